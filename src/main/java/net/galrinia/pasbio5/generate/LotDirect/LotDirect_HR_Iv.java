@@ -1,0 +1,423 @@
+package net.galrinia.pasbio5.generate.LotDirect;
+
+import net.galrinia.pasbio5.lib.DnToolkit;
+
+/**
+ * Direct lotteries of the Iv production for each prize code, called from DirectLot.lotARTIv. Each
+ * method returns a DirectID 0..5, row 0 the plainest and row 5 the strongest; a column leans on
+ * one row and gives a quarter of its weight to each neighbour (row 0 keeps three quarters when it
+ * leads). Every column sums to 32768, the bound passed to getRand, so -1 is never returned.
+ */
+public class LotDirect_HR_Iv {
+
+	/**
+	 * Prize code 0 (Rp). Column (state * 39) + flag, so state 0 with flag 0..38. Flags 7, 22, 33 and
+	 * 36 lean to row 1, flags 11, 23, 34 and 37 to row 2, every other flag to row 0.
+	 */
+	public static int lot_HR_Iv_Rp(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+			/* 0) */
+			{
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 24576, 24576, 24576, 0, 24576,
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 0, 24576, 24576,
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 0, 24576, 8192, 0, 24576,
+			},
+			/* 1) */
+			{
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 8192, 8192, 8192,
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 8192,
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 16384, 8192, 8192,
+			},
+			/* 2) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 8192, 0, 0, 0, 16384, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 16384, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 8192, 16384, 0, 8192, 16384, 0,
+			},
+			/* 3) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 8192, 0, 0, 8192, 0,
+			},
+			/* 4) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+			},
+			/* 5) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+			},
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 39) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 3 (Kbl). Column (state * 39) + flag, so state 0 with flag 0..38. Flags 7, 22, 33 and
+	 * 36 lean to row 1, flags 11, 23, 34 and 37 to row 2, every other flag to row 0.
+	 */
+	public static int lot_HR_Iv_Kbl(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+			/* 0) */
+			{
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 24576, 24576, 24576, 0, 24576,
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 0, 24576, 24576,
+				24576, 24576, 24576, 24576, 24576, 24576, 24576, 8192, 0, 24576, 8192, 0, 24576,
+			},
+			/* 1) */
+			{
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 8192, 8192, 8192,
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 8192,
+				8192, 8192, 8192, 8192, 8192, 8192, 8192, 16384, 8192, 8192, 16384, 8192, 8192,
+			},
+			/* 2) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 8192, 0, 0, 0, 16384, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 16384, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 8192, 16384, 0, 8192, 16384, 0,
+			},
+			/* 3) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8192, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 8192, 0, 0, 8192, 0,
+			},
+			/* 4) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+			},
+			/* 5) */
+			{
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+			},
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 39) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 4 (MB). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to row
+	 * 2, flags 11 and 13 to row 3, flags 12 and 14 to row 4, the rest to row 1.
+	 */
+	public static int lot_HR_Iv_MB(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P1 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P3 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P4 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 16384,  8192, 16384, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192,     0,  8192, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 9 (Crp1). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 2, flags 11 and 13 to row 3, flags 12 and 14 to row 4, the rest to row 1.
+	 */
+	public static int lot_HR_Iv_Crp1(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P1 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P3 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P4 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 16384,  8192, 16384, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192,     0,  8192, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 10 (Crp2). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 2, flags 11 and 13 to row 3, flags 12 and 14 to row 4, the rest to row 1.
+	 */
+	public static int lot_HR_Iv_Crp2(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P1 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P3 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P4 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 16384,  8192, 16384, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192,     0,  8192, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 11 (Che1). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 2, flags 11 and 13 to row 3, flags 12 and 14 to row 4, the rest to row 1.
+	 */
+	public static int lot_HR_Iv_Che1(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P1 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P3 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P4 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 16384,  8192, 16384, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192,     0,  8192, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 12 (Che2). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 3, flags 11 and 13 to row 4, flags 12 and 14 to row 5, the rest to row 2.
+	 */
+	public static int lot_HR_Iv_Che2(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P1 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P2 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P3 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P4 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 24576,  8192, 24576, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 13 (Che3). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 3, flags 11 and 13 to row 4, flags 12 and 14 to row 5, the rest to row 2.
+	 */
+	public static int lot_HR_Iv_Che3(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P1 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P2 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P3 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P4 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 24576,  8192, 24576, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 14 (Che4). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 4, flags 11 and 13 to row 5, flags 12 and 14 to row 5, the rest to row 3.
+	 */
+	public static int lot_HR_Iv_Che4(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P1 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P3 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P4 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P5 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 24576, 32768, 24576, 32768, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 15 (Wmn1). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 3, flags 11 and 13 to row 4, flags 12 and 14 to row 5, the rest to row 2.
+	 */
+	public static int lot_HR_Iv_Wmn1(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P1 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P2 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P3 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P4 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 16384,  8192, 16384,  8192, },
+		/*  P5 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,  8192, 24576,  8192, 24576, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+	/**
+	 * Prize code 16 (Wmn2). Column (state * 15) + flag, so state 0 with flag 0..14. Flags 3-7 lean to
+	 * row 4, flags 11 and 13 to row 5, flags 12 and 14 to row 5, the rest to row 3.
+	 */
+	public static int lot_HR_Iv_Wmn2(int flag, int state) {
+		int jm;
+		int prob_jm;
+
+		int[][] prob_list = {
+		/*		      C0    C1    C2    C3    C4    C5    C6    C7    C8    C9   C10   C11   C12   C13   C14 */
+		/*  P0 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P1 */{     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0,     0, },
+		/*  P2 */{  8192,  8192,  8192,     0,     0,     0,     0,     0,  8192,  8192,  8192,     0,     0,     0,     0, },
+		/*  P3 */{ 16384, 16384, 16384,  8192,  8192,  8192,  8192,  8192, 16384, 16384, 16384,     0,     0,     0,     0, },
+		/*  P4 */{  8192,  8192,  8192, 16384, 16384, 16384, 16384, 16384,  8192,  8192,  8192,  8192,     0,  8192,     0, },
+		/*  P5 */{     0,     0,     0,  8192,  8192,  8192,  8192,  8192,     0,     0,     0, 24576, 32768, 24576, 32768, },
+		};
+
+		/* 種別を上限付き乱数で求める */
+		prob_jm = DnToolkit.getRand(32768);
+		for (jm = 0; jm < 6; jm++) {
+			prob_jm -= prob_list[jm][(state * 15) + flag];
+			if (prob_jm < 0) {
+				break;
+			}
+		}
+		if (jm >= 6) {
+			jm = -1;
+		}
+		return jm;
+	}
+
+}
