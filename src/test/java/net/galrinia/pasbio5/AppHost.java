@@ -3,7 +3,9 @@ package net.galrinia.pasbio5;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
@@ -98,6 +100,7 @@ public class AppHost {
 			renderer.onDrawFrame(gl);
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+		startServices();
 		report();
 		try {
 			Thread.sleep(FRAME_MS);
@@ -112,11 +115,27 @@ public class AppHost {
 		}
 	}
 
+	/** Starts each service the app asked for, as the host does. */
+	@SuppressWarnings("unchecked")
+	private void startServices() {
+		Intent intent;
+		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			try {
+				Class<? extends Service> c = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+				Robolectric.buildService(c, intent).create().startCommand(0, 1);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
 	/** Runs frames until cond holds or ms pass; whether it held. */
 	public boolean runUntil(BooleanSupplier cond, int ms) {
 		for (int t = 0; t < ms; t += FRAME_MS) {
 			frame();
 			if (cond.getAsBoolean()) {
+				report();
 				return true;
 			}
 		}
