@@ -89,7 +89,7 @@ public class ScSlotDialog extends GameScene {
 		            alertBuilder.setNegativeButton("いいえ", new DialogInterface.OnClickListener(){
 		            	public void onClick(DialogInterface dialog,int which) {
 		            		// 帰る
-		            		mApp.getSceneMgr().setActiveScene(mPrev, null);
+		            		mApp.getSceneMgr().setActiveScene(mPrev, GameSceneMgr.P_BACK, null);
 		            	}
 		            });
 
@@ -103,7 +103,7 @@ public class ScSlotDialog extends GameScene {
 		            alertBuilder.setNegativeButton("いいえ", new DialogInterface.OnClickListener(){
 		            	public void onClick(DialogInterface dialog,int which) {
 		            		// 帰る
-		            		mApp.getSceneMgr().setActiveScene(mPrev, null);
+		            		mApp.getSceneMgr().setActiveScene(mPrev, GameSceneMgr.P_BACK, null);
 		            	}
 		            });
 	            }

@@ -253,4 +253,15 @@ public class AppHost {
 		}
 		app.join(5000);
 	}
+
+	// ---- added for ScreensTest ----
+
+	/** Whether no scene transition runs, so touches reach the scene again. */
+	public boolean settled() {
+		try {
+			return field(SceneMgr.class, "mTransition").get(app.getSceneMgr()) == null;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }
