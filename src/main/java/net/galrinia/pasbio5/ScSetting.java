@@ -533,11 +533,12 @@ public class ScSetting extends ScScrollView {
 		
 
 		// Picking "random" draws a concrete rank now and records that it was random, so the result
-		// can be revealed later. A locked rank is the game's own and stays as it is.
-		if (mRankFix) {
-		} else if (mParams[MENU_RANK] >= 6) {
+		// can be revealed later. A locked random rank is the game's own and is not drawn again.
+		if (mParams[MENU_RANK] >= 6) {
 			// ランダムが選ばれている場合
-			sd.rank = lotRank();
+			if (!mRankFix) {
+				sd.rank = lotRank();
+			}
 			sd.rank_rand = true;
 			
 		} else {
