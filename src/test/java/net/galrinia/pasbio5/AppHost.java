@@ -254,8 +254,6 @@ public class AppHost {
 		app.join(5000);
 	}
 
-	// ---- added for ScreensTest ----
-
 	/** Whether no scene transition runs, so touches reach the scene again. */
 	public boolean settled() {
 		try {
@@ -263,5 +261,17 @@ public class AppHost {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Runs r on the game's state between two updates, as the game thread would. */
+	public void onGameThread(Runnable r) throws Exception {
+		synchronized (field(MyGameThread.class, "LOCK").get(app)) {
+			r.run();
+		}
+	}
+
+	/** A private field's value, for what a widget shows. */
+	public static Object get(Object o, String name) throws Exception {
+		return field(o.getClass(), name).get(o);
 	}
 }

@@ -584,13 +584,13 @@ public class ProdController implements DirectId {
 		switch (nowARTMode) {
 		case Brain.ARTMODE_EP:
 			mArtGrp = ARTGROUP_NON;
-			addDelayed(list, asx(K_EP, stage * 8 + Math.max(0, DirectLot.lotEPGroup(prize, flag)) % 8), navi, isAfterAddGame);
+			addDelayed(list, asx(K_EP, stage * 8 + Math.max(0, DirectLot.lotEPGroup(prize, Math.min(flag, DirectLot.getARTFlagNum(prize) == 39 ? 11 : 7))) % 8), navi, isAfterAddGame);
 			if (DirectLot.lotEPUMKokuchi(prize)) o.showUMKokuchi(mPHR);
 			break;
 
 		case Brain.ARTMODE_SB:
 			mArtGrp = ARTGROUP_NON;
-			int v = sbFirstGame ? DirectLot.lotSBFirst(flag, mSlot.getPlayData().sbCount - 1) : DirectLot.lotSBGroup(prize, flag);
+			int v = sbFirstGame ? DirectLot.lotSBFirst(Math.min(flag, 3), mSlot.getPlayData().sbCount - 1) : DirectLot.lotSBGroup(prize, Math.min(flag, 3));
 			addDelayed(list, asx(K_SB, v), navi, false);
 			if (sbWeapon >= Brain.WEAPON_MAGNUM_A && sbWeapon <= Brain.WEAPON_MAGNUM_H) {
 				o.startMagnum(mSlot.getBrain().getSBWeaponData());
