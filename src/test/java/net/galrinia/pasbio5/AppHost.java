@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Looper;
@@ -21,11 +23,15 @@ import java.io.PrintStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
 
 import host.StandInGL10;
+import net.galrinia.pasbio5.lib.AudioBgmPlayer;
+import net.galrinia.pasbio5.lib.AudioSePlayer;
+import net.galrinia.pasbio5.lib.DnAudio;
 import net.galrinia.pasbio5.lib.MainActivity;
 import net.galrinia.pasbio5.lib.MyGLSurfaceView;
 import net.galrinia.pasbio5.lib.MyGameThread;
@@ -38,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * Does the Android host's part for MainActivity under Robolectric, which gives GLSurfaceView no
@@ -101,6 +108,7 @@ public class AppHost {
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 		startServices();
+		completeSoundLoads();
 		report();
 		try {
 			Thread.sleep(FRAME_MS);
@@ -273,5 +281,41 @@ public class AppHost {
 	/** A private field's value, for what a widget shows. */
 	public static Object get(Object o, String name) throws Exception {
 		return field(o.getClass(), name).get(o);
+	}
+
+	/** An int field of the slot: mCredit, mBet, mPayout, mProc. */
+	public int slotInt(String name) throws Exception {
+		return field(Slot.class, name).getInt(slot());
+	}
+
+	/** The SE player's SoundPool. */
+	public SoundPool soundPool() throws Exception {
+		return (SoundPool) field(AudioSePlayer.class, "soundPool").get(field(DnAudio.class, "sePlayer").get(app.getAudio()));
+	}
+
+	/** How many sounds the SoundPool played. */
+	public int soundsPlayed() throws Exception {
+		return ((List<?>) field(ShadowSoundPool.class, "playedSounds").get(shadowOf(soundPool()))).size();
+	}
+
+	/** The BGM player's MediaPlayers. */
+	public MediaPlayer[] bgmPlayers() throws Exception {
+		return (MediaPlayer[]) field(AudioBgmPlayer.class, "players").get(field(DnAudio.class, "bgmPlayer").get(app.getAudio()));
+	}
+
+	/**
+	 * Reports the SoundPool's loads complete, as the platform does: Robolectric gives a load from a
+	 * file descriptor the id 0 and never reports it.
+	 */
+	private void completeSoundLoads() {
+		try {
+			SoundPool pool = soundPool();
+			SoundPool.OnLoadCompleteListener l = (SoundPool.OnLoadCompleteListener) field(ShadowSoundPool.class, "listener").get(shadowOf(pool));
+			if (l != null) {
+				l.onLoadComplete(pool, 0, 0);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

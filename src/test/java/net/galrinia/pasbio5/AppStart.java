@@ -29,7 +29,10 @@ public class AppStart {
 				continue;
 			}
 			System.out.println("> " + line.trim());
-			if (host == null) {
+			if (host == null || w[0].equals("launch")) {
+				if (host != null) {
+					host.close();
+				}
 				host = new AppHost(!line.contains("no-storage"), !line.contains("no-obb"), System.out);
 				if (w[0].equals("launch")) {
 					continue;
