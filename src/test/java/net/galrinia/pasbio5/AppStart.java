@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
+import net.galrinia.pasbio5.lib.DnToolkit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +56,7 @@ public class AppStart {
 			case "pause": host.controller.pause(); host.run(200); break;
 			case "resume": host.controller.resume(); host.run(200); break;
 			case "status": status(host); break;
+			case "seed": DnToolkit.setRandSeed(num(w, 1)); break;
 			default: throw new IllegalArgumentException("unknown command: " + line);
 			}
 		}
@@ -70,7 +73,7 @@ public class AppStart {
 		Slot slot = host.slot();
 		PlayData data = slot.getPlayData();
 		System.out.println("status: credit=" + slotInt(slot, "mCredit") + " medals=" + data.medal
-				+ " games=" + data.totalGame + " payout=" + slotInt(slot, "mPayout"));
+				+ " games=" + data.totalGame + " payout=" + slotInt(slot, "mPayout") + " art=" + data.art);
 	}
 
 	private static int slotInt(Slot slot, String name) throws Exception {
