@@ -3,6 +3,7 @@ package net.galrinia.pasbio5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -13,6 +14,7 @@ import android.view.KeyEvent;
 
 import net.galrinia.pasbio5.brain.Brain;
 import net.galrinia.pasbio5.lib.DnToolkit;
+import net.galrinia.pasbio5.lib.SceneMgr;
 import net.galrinia.pasbio5.lib.WiImageNumber;
 import net.galrinia.pasbio5.widget.DataPanel;
 
@@ -118,6 +120,32 @@ public class PlayTest {
 		assertEquals(0, ((Integer) AppHost.get(slot.getDaiLamp(), "mLampID")) + 1);	// no lamp pattern outside productions
 		assertFalse((Boolean) AppHost.get(AppHost.get(slot, "mChanceButton"), "mActive"));
 		assertTrue(host.app.isAlive());
+	}
+
+	/** The practice ART, played by auto play without the real-time wait, runs out: Brain leaves it and practice mode ends. */
+	@Test
+	public void thePracticeArtEndsAndPracticeModeWithIt() throws Exception {
+		Slot slot = start(true, 8, ROW_WAIT, ROW_AUTO, ROW_AUTO_SPEED);
+		Brain brain = slot.getBrain();
+		PlayData data = slot.getPlayData();
+		SceneMgr scenes = host.app.getSceneMgr();
+		for (int n = 0; n < 150 && host.dialog() == null; n++) {	// 300 000 updates: some 5000 games
+			host.onGameThread(() -> {
+				for (int i = 0; i < 2000; i++) {
+					scenes.onUpdate();
+					DnToolkit.incrementTick();
+				}
+			});
+			host.frame();
+		}
+		assertEquals("ゲームを終了します。", host.dialog() == null ? "games: " + data.totalGame : shadowOf(host.dialog()).getMessage().toString());
+		assertEquals(1, data.art);
+		assertFalse(brain.isART());
+		assertFalse(brain.isARTReady());
+		assertEquals(Brain.ARTMODE_NON, brain.getARTMode());
+		assertTrue("games: " + data.totalGame, data.totalGame > 300);	// it ran past its first 300 games
+		host.press("確認");
+		assertTrue(host.waitScene("ScTitle", 5000));
 	}
 
 	@Test
