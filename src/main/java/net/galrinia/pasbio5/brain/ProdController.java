@@ -603,7 +603,8 @@ public class ProdController implements DirectId {
 		default:
 			mArtGrp = DirectLot.lotArtGroup(prize, flag, stage, barSB);
 			if (mArtGrp < 0) mArtGrp = ARTGROUP_NON;
-			int w = lotArtDir(mArtGrp, prize, flag, stage, hrGame);
+			// The character tables read the MB flag with 15 columns.
+			int w = lotArtDir(mArtGrp, prize, (DirectLot.changePrize(prize, false) == 4) ? Math.min(flag, 14) : flag, stage, hrGame);
 			addDelayed(list, asx(K_ART, mArtGrp * 8 + Math.max(0, w) % 8), navi, isAfterAddGame);
 			if (DirectLot.lotArtUMGRenStart(prize)) {
 				mYokokuSeDid = 1 + DirectLot.lotArtUMGRen(prize, 0, mIsUM) % 3;
