@@ -2,7 +2,6 @@ package net.galrinia.pasbio5;
 
 import android.view.KeyEvent;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -72,13 +71,7 @@ public class AppStart {
 	private static void status(AppHost host) throws Exception {
 		Slot slot = host.slot();
 		PlayData data = slot.getPlayData();
-		System.out.println("status: credit=" + slotInt(slot, "mCredit") + " medals=" + data.medal
-				+ " games=" + data.totalGame + " payout=" + slotInt(slot, "mPayout") + " art=" + data.art);
-	}
-
-	private static int slotInt(Slot slot, String name) throws Exception {
-		Field f = Slot.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.getInt(slot);
+		System.out.println("status: credit=" + host.slotInt("mCredit") + " medals=" + data.medal
+				+ " games=" + data.totalGame + " payout=" + host.slotInt("mPayout") + " art=" + data.art);
 	}
 }

@@ -59,8 +59,8 @@ public class ProdController implements DirectId {
 		public int getID() {return 1003;}
 	}
 
-	// filter id (0: none, as ProdList saves it) -> filter
-	private static ProdPresenter.ProdFilter filter(int id) {
+	// filter id (0: none, as ProdList saves it) -> filter; ProdList.load reads its filters back here
+	static ProdPresenter.ProdFilter filter(int id) {
 		switch (id) {
 		case 1000:	return new BGMStopper();
 		case 1001:	return new ProdFilterOnStart();

@@ -131,14 +131,7 @@ public class ProdPresenter {
 				mData[i].asxID = in.readInt();
 				mData[i].trigger = in.readInt();
 
-				int filterID = in.readInt();
-				switch (filterID) {
-				case 1000:	mData[i].filter = new ProdController.BGMStopper();break;
-				case 1001:	mData[i].filter = new ProdController.ProdFilterOnStart();break;
-				case 1002:	mData[i].filter = new ProdController.ProdFilterOnStartToStop1();break;
-				case 1003:	mData[i].filter = new ProdController.ProdFilterOnStartToStop2();break;
-				default:	mData[i].filter = null;break;
-				}
+				mData[i].filter = ProdController.filter(in.readInt());
 			}
 			mPtr = in.readInt();
 			mSize = in.readInt();
