@@ -97,9 +97,10 @@ public abstract class DnCacheModel {
 		} catch(OutOfMemoryError e) {
 			DnToolkit.debug(e);
 			DnToolkit.debug("OutOfMemoryError. callLoadBody");
-			// An OutOfMemoryError disposes the whole cache and is then swallowed, so load() still
-			// counts the object as cached.
+			// An OutOfMemoryError disposes the whole cache and is then reported as a failed load,
+			// so load() does not count the object as cached.
 			dispose();
+			throw new Exception("OutOfMemoryError", e);
 		}
     }
 	
