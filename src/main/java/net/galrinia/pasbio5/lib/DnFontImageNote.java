@@ -147,8 +147,8 @@ public class DnFontImageNote {
 					
 					// loc_e is measured after the marker is removed, so it indexes into tmp_str
 					// and not the original string.
-					int loc_e = tmp_str.indexOf("~");
-					tmp_str = tmp_str.replace("~","");
+					int loc_e = tmp_str.indexOf("~", loc_s);
+					tmp_str = tmp_str.substring(0, loc_s) + tmp_str.substring(loc_s).replace("~","");
 				
 					String drawStr;
 				
