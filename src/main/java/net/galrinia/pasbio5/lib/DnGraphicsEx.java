@@ -307,7 +307,9 @@ public class DnGraphicsEx{
 	        	}
 	        	// After the marker is removed, index_s also marks where the coloured text starts
 	        	// in tmp, and the next "~" ends it.
-	        	index_e = tmp.indexOf("~");
+	        	index_e = tmp.indexOf("~", index_s);
+	        	// Tildes before the coloured text are counted so the indices follow their removal.
+	        	int skip = index_s - tmp.substring(0, index_s).replace("~", "").length();
 	        	// Any other tilde in the string is removed before drawing.
 	        	tmp = tmp.replace("~", "");
 
@@ -321,10 +323,10 @@ public class DnGraphicsEx{
 
 	        	//色あり判定
 				if(index_e != -1){
-					str_s = tmp.substring(index_s, index_e);//色あり
+					str_s = tmp.substring(index_s - skip, index_e - skip);//色あり
 				}
 				else{
-					str_s = tmp.substring(index_s);//色あり
+					str_s = tmp.substring(index_s - skip);//色あり
 				}
 
 				switch(type){
@@ -343,7 +345,7 @@ public class DnGraphicsEx{
 
 				//最後判定
 				if(index_e != -1){
-					str_e = tmp.substring(index_e);//最後
+					str_e = tmp.substring(index_e - skip);//最後
 					if(str_e.length() > 0){
 						paint.setARGB(255, col_r, col_g, col_b);
 			            c.drawText(str_e, tx, ty, paint);
