@@ -281,9 +281,9 @@ public class DnToolkit{
 			number_of_digits--;
 		}
 		String s = Integer.toString(value);
-		// The loop runs one more time than the missing digit count, giving one extra zero: (5, 3)
-		// gives "0005", and (-5, 3) gives "-005".
-		for(int i=number_of_digits - s.length();i>=0;i--){
+		// The loop appends one zero per missing digit: (5, 3) gives "005", and (-5, 3) gives
+		// "-05".
+		for(int i=number_of_digits - s.length();i>0;i--){
 			res.append('0');
 		}
 		for(int i=0;i<s.length();i++){
@@ -453,9 +453,14 @@ public class DnToolkit{
 		try{
 			if(size > 0){
 				byte[] res = new byte[size];
-				// A single read may return fewer than size bytes; the tail of res is then left as
-				// zeros and the returned count is not reported.
-				size = in.read(res);
+				// Reads repeatedly until size bytes are filled; if the stream ends first, the tail
+				// of res is left as zeros.
+				int total = 0;
+				while(total < size){
+					int readed = in.read(res, total, size - total);
+					if(readed == -1) break;
+					total += readed;
+				}
 				return res;
 			}else{
 				out = new ByteArrayOutputStream();
