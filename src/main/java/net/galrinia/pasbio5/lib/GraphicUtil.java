@@ -478,9 +478,9 @@ public class GraphicUtil {
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, textures[0]);
 
 	    ByteBuffer imgBuf = ByteBuffer.allocate(size);
-	    // Pixel data is taken from the reader position right after the header. put() throws if
+	    // Pixel data is taken from right after the header and its metadata section. put() throws if
 	    // data holds fewer than size bytes from there.
-	    imgBuf.put(data, binary.tell(), size);
+	    imgBuf.put(data, binary.tell() + header.metaDataSize, size);
 	    imgBuf.position(0);
 
 	    // 正しくインポートするにはBITMAP生成のように最初のピクセルを上にする必要があるがOGL側で制御する
