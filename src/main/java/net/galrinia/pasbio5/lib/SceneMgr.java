@@ -152,6 +152,9 @@ public abstract class SceneMgr {
 			mTransition.setScene(mScenes[mPrev], mScenes[mActive]);
 		} else {
 			mTransition = null;
+			if (isScene(mPrev)) {
+				mScenes[mPrev].onInactive(mActive);
+			}
 			if (isScene(mActive)) {
 				mScenes[mActive].onActivated();
 			}
