@@ -112,8 +112,8 @@ public class TextureCache {
 	}
 
 	/**
-	 * When no loaded entry matches, loading is tried at most twice; if both tries fail, result
-	 * stays null and setting ref throws.
+	 * When no loaded entry matches, loading is tried at most twice; if both tries fail, null is
+	 * returned.
 	 */
 	public TextureObj get(int id){
 		TextureObj result = null;
@@ -137,7 +137,7 @@ public class TextureCache {
 			}
 
 		// 使用カウンタを設定
-		result.ref = mCacheCounter++;
+		if (result != null) result.ref = mCacheCounter++;
 
 		return result;
 	}
