@@ -273,7 +273,7 @@ public class DirNote extends Widget implements DirNoteData, ResSoundDefs {
         mDid = id;
         
         // 表示
-        mActive = true;
+        mActive = NOTE_DATA[mDid][0].length > 1;
 
         // 1ページ目
         mPage = 0;
@@ -285,7 +285,7 @@ public class DirNote extends Widget implements DirNoteData, ResSoundDefs {
         mFrame = 0;
 
         // プッシュ回数
-        mPushCount = NOTE_DATA[mDid][0][1];
+        mPushCount = mActive ? NOTE_DATA[mDid][0][1] : 0;
 
         //プッシュ回数によってページングなし、あり変動
         mPageMax = 3;
