@@ -148,7 +148,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     private int mCWTiming;                                          // 回胴ウェイトのタイミング
     private boolean mStartSEOff;                                    // スタートSEを差し止めたか
 
-    private boolean mFileDelte;                                     // ファイル削除
+    private boolean mFileDeleted;                                     // ファイル削除
     private int mSaveID;                                            // セーブデータ番号
     private boolean mSDFailed;                                      // Have SD failed ?
 
@@ -415,7 +415,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         else
         {
             mSDFailed = false;
-            mFileDelte = false;
+            mFileDeleted = false;
             mSuspendFlag = false;
             // One update here places every widget before the first draw.
             onUpdate();         // 全ウィジット位置を設定するため一度処理を動かす
@@ -454,7 +454,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         }
 
         mApp.getAudio().stopAll();
-        if (mFileDelte == false)        // ファイル削除が出ていない場合のみセーブ
+        if (mFileDeleted == false)        // ファイル削除が出ていない場合のみセーブ
         {
             gameSave();
         }
@@ -5073,7 +5073,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         }
                         // This flag blocks the save in onStartInactive, so the save just deleted
                         // is not written again on the way to scene 3.
-                        mFileDelte = true;
+                        mFileDeleted = true;
 
                         SceneMgr s = mApp.getSceneMgr();
                         s.setActiveScene(3, null);

@@ -580,7 +580,7 @@ public interface SlotDefs
 	public static final int FOR_REPLAY_DELAY_TIME    = 10;
 
 	//払い出しデイレイ時間
-	public static final int FOR_PATOUY_DELAY_TIME = 5;
+	public static final int FOR_PAYOUT_DELAY_TIME = 5;
 
 	public static final int MAX_CREDIT           = 50;
 	/**
