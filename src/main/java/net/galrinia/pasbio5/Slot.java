@@ -1452,8 +1452,6 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     private boolean checkTenpai()
     {
-        boolean result = false;
-
         // グラップの作成
         int prize_data_len = PRIZE_DATA.length;
         // This tests the five backlight lines and returns true on the first partial match against
@@ -1484,7 +1482,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             }
         }
 
-        return result;
+        return false;
     }
 
     /**
@@ -1492,8 +1490,6 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     private boolean checkBarTenpai()
     {
-        boolean result = false;
-
         // グラップの作成
         for (int lineno=0; lineno<5; lineno++)
         {
@@ -1513,7 +1509,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             }
         }
 
-        return result;
+        return false;
     }
 
     /**
