@@ -555,7 +555,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         switch (event)
         {
-            case 69632:
+            case EVENT_REQ_SET_PROC:
                 setProc(param);
                 if (param == 1)
                 {
@@ -563,7 +563,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 73728:
+            case EVENT_REQ_MAXBET:
                 if ((mProc == 1) && (mReplayGame == false))
                 {
                     mRemainBet = getMaxBetCount();
@@ -571,7 +571,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 73729:
+            case EVENT_REQ_START:
                 if (mProc == 1)
                 {
                     if (canStart())
@@ -586,7 +586,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
                             // With WAIT on, a new game can start no sooner than 3000 ms after the
                             // previous start. An earlier lever press lights the WAIT lamp and
-                            // delays the start through event 73730.
+                            // delays the start through event EVENT_REQ_WAITEND.
                             if (mStartTime + 3000L > nowTime)
                             {
                                 // LAMPを設定
@@ -607,7 +607,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                                 }
 
                                 // メインゲーム待ち時間へ
-                                setWait(wTime, 73730, 0);
+                                setWait(wTime, EVENT_REQ_WAITEND, 0);
                             }
                             else
                             {
@@ -626,13 +626,13 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 73730:
+            case EVENT_REQ_WAITEND:
                 stopSE();
                 mWaitLamp.set(false);
                 startPlay();
                 break;
 
-            case 73732:
+            case EVENT_REQ_STOP:
                 if (mProc == 4)
                 {
                     if (mReelMoter.isRunning(param))
@@ -665,11 +665,11 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 77824:
+            case EVENT_REEL_RUNNING:
                 mStopButtons.activate(true);
                 break;
 
-            case 77825:
+            case EVENT_REEL_STOPPED:
                 mStopButtons.lock(false);
                 // The first argument is the index of the reel that just stopped (the stopped count
                 // minus one). The fourth tells whether reel 0 rests at position 4.
@@ -692,7 +692,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 86016:     // フリーズ終了
+            case EVENT_FREEZE_TIMEUP:     // フリーズ終了
                 mProdPresenter.onFreezeCleared();
 
                 if (mFreezeTimer.isActive() == false)
@@ -701,7 +701,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 90112:
+            case EVENT_START_ART:
                 mPlayData.art++;
 
                 if (mApp.getSystemData().autoPlay == 2)
@@ -710,12 +710,12 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 98304:
+            case EVENT_INC_FREEZE_END:
                 mReelMoter.setAction(-1);
                 startPlay();
                 break;
 
-            case 86017:     // 回胴ウェイト終了
+            case EVENT_CWAIT_TIMEUP:     // 回胴ウェイト終了
                 mCWTiming = -1;
                 for (int i = 0; i < 3; i++)
                 {
@@ -1014,13 +1014,13 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         // メダルが必須ベット枚数より少なければ供給
         if (mPlayData.medal + mBet < getPlayableBetCount())
         {
-            onSlotEvent(81920, 0);
+            onSlotEvent(EVENT_LACK_MEDAL, 0);
         }
 
         // 打ち止め
         if (mPlayData.totalGame >= mCloseGame)
         {
-            onSlotEvent(81921, 0);
+            onSlotEvent(EVENT_MAX_GAME, 0);
         }
     }
 
@@ -1264,7 +1264,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         // mIncFreezeCount goes through stages 0, 1 and 2. Each call moves on one stage, and the
         // chance ends early when Brain reports no next stage (-1). Every way to the end waits 5000
-        // ms and then sends event 98304, which starts the game.
+        // ms and then sends event EVENT_INC_FREEZE_END, which starts the game.
         if (!mFreezeTimer.isActive())
         {
             if (mIncFreezeCount == 0)   // 1段目
@@ -1294,7 +1294,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
                     mReelMoter.setAction(-1);
                     mIncFreezeWait = 0;
-                    setWait(MyGameThread.frameCountByMilliSecond(5000), 98304, 0);
+                    setWait(MyGameThread.frameCountByMilliSecond(5000), EVENT_INC_FREEZE_END, 0);
                 }
             }
             else if (mIncFreezeCount == 1) // 2段目
@@ -1323,7 +1323,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
                     mReelMoter.setAction(-1);
                     mIncFreezeWait = 0;
-                    setWait(MyGameThread.frameCountByMilliSecond(5000), 98304, 0);
+                    setWait(MyGameThread.frameCountByMilliSecond(5000), EVENT_INC_FREEZE_END, 0);
                 }
             }
             else if (mIncFreezeCount == 2)        // 3段目
@@ -1336,7 +1336,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
                 mReelMoter.setAction(-1);
                 mIncFreezeWait = 0;
-                setWait(MyGameThread.frameCountByMilliSecond(5000), 98304, 0);
+                setWait(MyGameThread.frameCountByMilliSecond(5000), EVENT_INC_FREEZE_END, 0);
             }
         }
     }
@@ -1367,7 +1367,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 mSubLcd.setIncFreezeShake(1);
 
                 mIncFreezeWait = 0;
-                setWait(MyGameThread.frameCountByMilliSecond(10000), 98304, 0);
+                setWait(MyGameThread.frameCountByMilliSecond(10000), EVENT_INC_FREEZE_END, 0);
             }
             else
             {
@@ -1711,7 +1711,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             mReplayLamp.set(true);
 
             // リプレイベットへ
-            setWait(10, 69632, 7);
+            setWait(10, EVENT_REQ_SET_PROC, 7);
 
             // フリーズ設定
             if (!mFreezeTimer.isActive())
@@ -1735,7 +1735,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         }
         else
         {
-            setWait(5, 69632, 6);
+            setWait(5, EVENT_REQ_SET_PROC, 6);
         }
     }
 
@@ -4260,7 +4260,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
     public void setFreeze(int time)
     {
-        mFreezeTimer.start(time ,86016);
+        mFreezeTimer.start(time ,EVENT_FREEZE_TIMEUP);
     }
 
     public void clearFreeze()
@@ -4278,13 +4278,13 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         // The reel-spin wait starts only on the call whose timing matches mCWTiming, and clearing
         // the timing makes it start only once. While the 9000 ms timer runs every call returns
-        // true; it ends with event 86017.
+        // true; it ends with event EVENT_CWAIT_TIMEUP.
         boolean result = true;
         if (!mCWTimer.isActive())
         {
             if (mCWTiming == timing)
             {
-                mCWTimer.start(MyGameThread.frameCountByMilliSecond(9000), 86017);
+                mCWTimer.start(MyGameThread.frameCountByMilliSecond(9000), EVENT_CWAIT_TIMEUP);
 
                 // 回転中の全リールボタンを押せないようにする
                 mStopButtons.activate(false);
