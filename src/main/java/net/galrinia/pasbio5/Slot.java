@@ -557,22 +557,22 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         {
             case EVENT_REQ_SET_PROC:
                 setProc(param);
-                if (param == 1)
+                if (param == PROC_READY)
                 {
                     mMaxBetButton.reset();
                 }
                 break;
 
             case EVENT_REQ_MAXBET:
-                if ((mProc == 1) && (mReplayGame == false))
+                if ((mProc == PROC_READY) && (mReplayGame == false))
                 {
                     mRemainBet = getMaxBetCount();
-                    setProc(2);
+                    setProc(PROC_BETTING);
                 }
                 break;
 
             case EVENT_REQ_START:
-                if (mProc == 1)
+                if (mProc == PROC_READY)
                 {
                     if (canStart())
                     {
@@ -620,7 +620,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         }
                     }
                 }
-                else if (mProc == 8)
+                else if (mProc == PROC_INC_FREEZE)
                 {
                     onIncFreeze();
                 }
@@ -633,7 +633,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 break;
 
             case EVENT_REQ_STOP:
-                if (mProc == 4)
+                if (mProc == PROC_ROLL)
                 {
                     if (mReelMoter.isRunning(param))
                     {
@@ -660,7 +660,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         // 停止音を鳴らす
                         mStoppingReel = param;
                         playNormalSE(mBrain.getSEStop(mReelMoter.getStoppedCount()));
-                        setProc(5);
+                        setProc(PROC_STOPPING);
                     }
                 }
                 break;
@@ -688,7 +688,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 else    // 回転中のリールがあれば停止受付へ
                 {
-                    setProc(4);
+                    setProc(PROC_ROLL);
                 }
                 break;
 
@@ -749,22 +749,22 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         switch (mProc)
         {
-        case 1:
+        case PROC_READY:
             procReady();
             break;
-        case 2:
+        case PROC_BETTING:
             procBetting();
             break;
-        case 3:
+        case PROC_START:
             procStart();
             break;
-        case 6:
+        case PROC_PAYOUTING:
             procPayouting();
             break;
-        case 7:
+        case PROC_REPLAY_BETTING:
             procReplayBetting();
             break;
-        case 8:
+        case PROC_INC_FREEZE:
             procIncFreeze();
             break;
         }
@@ -775,7 +775,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     private void setWait(int time ,int event ,int param)
     {
-        mProc = 0;
+        mProc = PROC_WAIT;
         mWaitTimer.start(time ,event ,param);
     }
 
@@ -817,7 +817,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         mBrain.initData(rank);
 
         mGameMode = mode;
-        setProc(1);
+        setProc(PROC_READY);
         mStateFlag = 1;
         chargeCredit();
         mBet = 0;
@@ -982,7 +982,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             case 4:
             case 5:
             case 6:
-                if (mProc == 5)
+                if (mProc == PROC_STOPPING)
                 {
                     if (mStoppingReel == 0)
                     {
@@ -1078,12 +1078,12 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             {
                 // No medal could be drawn even after the automatic refill, so betting goes back to
                 // the ready process.
-                setProc(1);
+                setProc(PROC_READY);
             }
         }
         else
         {
-            setProc(1);
+            setProc(PROC_READY);
             //レバーを光らせる
             mStartLamp.set(true);
         }
@@ -1149,7 +1149,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             {
                 playNormalSE(mBrain.getSEStart());
             }
-            setProc(4);
+            setProc(PROC_ROLL);
         }
     }
 
@@ -1235,7 +1235,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         }
         else if (!isCWait(5) && !mFreezeTimer.isActive())
         {
-            setProc(1);
+            setProc(PROC_READY);
             mStartLamp.set(true);
         }
     }
@@ -1381,7 +1381,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             }
 
             mBrain.onIncFreeze(0);
-            setProc(8);
+            setProc(PROC_INC_FREEZE);
         }
         else
         {
@@ -1442,7 +1442,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 // Flagリセット
                 mStartSEOff = false;
 
-                setProc(3);
+                setProc(PROC_START);
             }
         }
     }
@@ -1711,7 +1711,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             mReplayLamp.set(true);
 
             // リプレイベットへ
-            setWait(10, EVENT_REQ_SET_PROC, 7);
+            setWait(10, EVENT_REQ_SET_PROC, PROC_REPLAY_BETTING);
 
             // フリーズ設定
             if (!mFreezeTimer.isActive())
@@ -1735,7 +1735,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         }
         else
         {
-            setWait(5, EVENT_REQ_SET_PROC, 6);
+            setWait(5, EVENT_REQ_SET_PROC, PROC_PAYOUTING);
         }
     }
 
@@ -1781,7 +1781,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         mInsertLamp.set(true);
         mMaxBetButton.reset();
 
-        setProc(1);
+        setProc(PROC_READY);
 
         // デモタイム計測開始
         mDemoTime = System.currentTimeMillis();
@@ -2048,7 +2048,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
             switch (mProc)
             {
-                case 1: // 投入かスタートか
+                case PROC_READY: // 投入かスタートか
                     // In the ready process a touch bets until the max bet is reached, or right
                     // away on a replay, and then pulls the lever.
                     if (isMaxBetted() || mReplayGame)
@@ -2057,7 +2057,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                     return 2;
 
-                case 4: // 停止ボタン
+                case PROC_ROLL: // 停止ボタン
                     {
                         int no = mReelMoter.getStoppedCount();
 
@@ -2092,7 +2092,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         return STOP_KEYS[reel];
                     }
 
-                case 8:
+                case PROC_INC_FREEZE:
                     if (mFreezeTimer.isActive())
                     {
                         return 0;
