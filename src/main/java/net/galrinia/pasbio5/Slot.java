@@ -1711,7 +1711,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             mReplayLamp.set(true);
 
             // リプレイベットへ
-            setWait(10, EVENT_REQ_SET_PROC, PROC_REPLAY_BETTING);
+            setWait(FOR_REPLAY_DELAY_TIME, EVENT_REQ_SET_PROC, PROC_REPLAY_BETTING);
 
             // フリーズ設定
             if (!mFreezeTimer.isActive())
@@ -1735,7 +1735,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         }
         else
         {
-            setWait(5, EVENT_REQ_SET_PROC, PROC_PAYOUTING);
+            setWait(FOR_PAYOUT_DELAY_TIME, EVENT_REQ_SET_PROC, PROC_PAYOUTING);
         }
     }
 
