@@ -936,39 +936,39 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
         switch (pkey)
         {
-        case 2:
+        case KEY_MAXBET:
             if (mMaxBetButton.getActive())
             {
                 mASXPlayer.onSlotKey(7);
             }
             mMaxBetButton.push();
             break;
-        case 3:
+        case KEY_START:
             mStartLever.push();
             break;
-        case 4:
+        case KEY_LSTOP:
             mStopButtons.push(0);
             break;
-        case 5:
+        case KEY_CSTOP:
             mStopButtons.push(1);
             break;
-        case 6:
+        case KEY_RSTOP:
             mStopButtons.push(2);
             break;
-        case 7:
+        case KEY_CHANCE:
             if (!mBrain.pushChanceButton())
             {
                 mASXPlayer.onSlotKey(7);
             }
             break;
-        case 8:
+        case KEY_MENU:
             mApp.getSceneMgr().setActiveScene(4, new StSceneEffect());
             break;
         }
 
         // The max-bet key always notifies Brain. Stop keys are sent to the PROD player only while
         // a stop is being handled (process 5), using the reel that is stopping.
-        if (pkey == 2)
+        if (pkey == KEY_MAXBET)
         {
             mBrain.pushMaxBet();
         }
@@ -976,25 +976,25 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         {
             switch (pkey)
             {
-            case 2:
+            case KEY_MAXBET:
                 mASXPlayer.onSlotKey(pkey);
                 break;
-            case 4:
-            case 5:
-            case 6:
+            case KEY_LSTOP:
+            case KEY_CSTOP:
+            case KEY_RSTOP:
                 if (mProc == PROC_STOPPING)
                 {
                     if (mStoppingReel == 0)
                     {
-                        mASXPlayer.onSlotKey(4);
+                        mASXPlayer.onSlotKey(KEY_LSTOP);
                     }
                     else if (mStoppingReel == 1)
                     {
-                        mASXPlayer.onSlotKey(5);
+                        mASXPlayer.onSlotKey(KEY_CSTOP);
                     }
                     else if (mStoppingReel == 2)
                     {
-                        mASXPlayer.onSlotKey(6);
+                        mASXPlayer.onSlotKey(KEY_RSTOP);
                     }
                 }
                 break;
@@ -1989,7 +1989,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     private int translateKey(int x ,int y ,boolean autoPlay)
     {
-        final int STOP_KEYS[] = {4 ,5 ,6};
+        final int STOP_KEYS[] = {KEY_LSTOP ,KEY_CSTOP ,KEY_RSTOP};
         int keyCode;
 
         MyEvent e = mApp.getEvent();
@@ -2005,7 +2005,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             int th = KEY_TOUCH_POS[i][4];
 
             // チャンスボタンが非有効ならチャンスボタンのタッチしません。
-            if ((keyCode == 7) && !mChanceButton.getActive())
+            if ((keyCode == KEY_CHANCE) && !mChanceButton.getActive())
             {
                 continue;
             }
@@ -2021,7 +2021,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 else
                 {
-                    keyCode = 0;
+                    keyCode = KEY_NON;
                 }
                 return keyCode;
             }
@@ -2053,9 +2053,9 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     // away on a replay, and then pulls the lever.
                     if (isMaxBetted() || mReplayGame)
                     {
-                        return 3;
+                        return KEY_START;
                     }
-                    return 2;
+                    return KEY_MAXBET;
 
                 case PROC_ROLL: // 停止ボタン
                     {
@@ -2064,7 +2064,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         // 回胴ウェイト中の場合は全キー無効化
                         if (isCWait(no + 1))
                         {
-                            return 0;
+                            return KEY_NON;
                         }
 
                         // 目押し
@@ -2095,13 +2095,13 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 case PROC_INC_FREEZE:
                     if (mFreezeTimer.isActive())
                     {
-                        return 0;
+                        return KEY_NON;
                     }
-                    return 3;
+                    return KEY_START;
             }
         }
 
-        return 0;
+        return KEY_NON;
     }
 
     /**
