@@ -818,7 +818,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
         mGameMode = mode;
         setProc(PROC_READY);
-        mStateFlag = 1;
+        mStateFlag = STATE_NORMAL;
         chargeCredit();
         mBet = 0;
         mPayout = 0;
@@ -1541,7 +1541,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         mHitPrizeParam |= PRIZE_DATA[pi].prize_param;
 
                         // バックライトセットはリプレイとそうじゃない場合で異なる
-                        if (DnToolkit.isAnyBit(mHitPrizeParam, 1) == false)
+                        if (DnToolkit.isAnyBit(mHitPrizeParam, PP_REPLAY) == false)
                         {
                             back = true;
                         }
@@ -1699,7 +1699,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         mProdPresenter.onResultPlay();
 
         // リプレイを判定
-        if (DnToolkit.isAnyBit(mHitPrizeParam, 1))
+        if (DnToolkit.isAnyBit(mHitPrizeParam, PP_REPLAY))
         {
             // A replay carries the bet into the next game: mRemainBet takes the bet so
             // procReplayBetting can bet it again without drawing medals.
@@ -1754,19 +1754,19 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 mBrain.onEndOfBonus();
 
                 // 通常に戻す
-                mStateFlag = 1;
+                mStateFlag = STATE_NORMAL;
             }
         }
         else                // 通常時
         {
             //BONUSを当選したなら
-            if (DnToolkit.isAnyBit(mHitPrizeParam, 4))
+            if (DnToolkit.isAnyBit(mHitPrizeParam, PP_MB))
             {
                 // 状態遷移
                 int flag = mStateFlag;
                 // The old flag is saved first so Brain is told which state the bonus began from.
                 // Setting state 32 switches getSpecIndex to 1.
-                mStateFlag = 32;
+                mStateFlag = STATE_MB;
                 mBonusBet = 0;
                 mBonusPayout = 0;
                 mBrain.onBeginOfBonus(flag);
@@ -1964,16 +1964,16 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         // Bit 4 is always set. Bit 1 is added when smart stop is on and bit 2 when auto play is
         // on.
-        int mode = 4;
+        int mode = AIM_AT;
 
         if (mApp.getSystemData().smartStop)
         {
-            mode |= 1;
+            mode |= AIM_SMART;
         }
 
         if (isAutoPlay())
         {
-            mode |= 2;
+            mode |= AIM_AUTOPLAY;
         }
 
         return mode;
@@ -4605,7 +4605,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     private int getSpecIndex()
     {
         // Only bit 32 (the bonus state) chooses spec index 1; every other state uses 0.
-        return DnToolkit.isAnyBit(mStateFlag, 32)?(1):(0);
+        return DnToolkit.isAnyBit(mStateFlag, STATE_MB)?(1):(0);
     }
 
     /**
@@ -4615,12 +4615,12 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     public boolean isStateMB()
     {
-        return DnToolkit.isAnyBit(mStateFlag, 32);
+        return DnToolkit.isAnyBit(mStateFlag, STATE_MB);
     }
 
     public boolean isStateMBFlag()
     {
-        return DnToolkit.isAnyBit(mStateFlag, 16);
+        return DnToolkit.isAnyBit(mStateFlag, STATE_MBFLAG);
     }
 
     public int getReelPosition(int reel)
