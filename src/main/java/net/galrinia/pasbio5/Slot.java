@@ -1869,7 +1869,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         // The credit display holds at most 50 medals, so a refill copies the held medals clamped
         // to 0 to 50. For example 120 held gives a credit of 50.
-        mCredit = DnToolkit.numSaturation(mPlayData.medal ,0 ,50);
+        mCredit = DnToolkit.numSaturation(mPlayData.medal ,0 ,MAX_CREDIT);
     }
 
     /**
@@ -1921,7 +1921,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         mPlayData.medal++;
         // Medals past the 50 credit cap are still added to the held count; only the display stops
         // at 50.
-        if (mCredit < 50)
+        if (mCredit < MAX_CREDIT)
         {
             mCredit++;
         }
@@ -1941,9 +1941,9 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         mPlayData.medal += value;
         mCredit += value;
-        if (mCredit >= 50)
+        if (mCredit >= MAX_CREDIT)
         {
-            mCredit = 50;
+            mCredit = MAX_CREDIT;
         }
     }
 
@@ -2017,7 +2017,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 // 押したときのみ動作
                 if (e.getTouchEvent() == 0)
                 {
-                    mTouchTimer = 8;
+                    mTouchTimer = TOUCHPLAY_INTERVAL;
                 }
                 else
                 {
@@ -2034,7 +2034,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         if ((mTouchTimer < 0) && (e.getTouchPressed() || autoPlay))
         {
             // タイマーセット
-            mTouchTimer = 8;
+            mTouchTimer = TOUCHPLAY_INTERVAL;
 
             // AUTOプレイはタイマーセット無し
             if (autoPlay)
