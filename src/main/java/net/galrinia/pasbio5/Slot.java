@@ -2519,7 +2519,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         {
             switch (id)
             {
-            case 2:
+            case DIRFNC_ART_LAST1:
                 {
                     int num2 = mBrain.getViewLast();
                     int num = num2;
@@ -2547,7 +2547,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 3:
+            case DIRFNC_ART_LAST2:
                 {
                     int num2 = mBrain.getViewLast();
                     int num = num2;
@@ -2572,7 +2572,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 4:
+            case DIRFNC_ART_LAST3:
                 {
                     int num2 = mBrain.getViewLast();
                     int num = num2;
@@ -2597,7 +2597,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 5:
+            case DIRFNC_ART_LAST4:
                 {
                     int num2 = mBrain.getViewLast();
                     int num = num2;
@@ -2622,7 +2622,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 6:
+            case DIRFNC_ART_GAME1:
                 {
                     int num2 = mBrain.getViewGame();
                     int num = num2;
@@ -2644,7 +2644,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 7:
+            case DIRFNC_ART_GAME2:
                 {
                     int num2 = mBrain.getViewGame();
                     int num = num2;
@@ -2669,7 +2669,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 8:
+            case DIRFNC_ART_GAME3:
                 {
                     int num2 = mBrain.getViewGame();
                     int num = num2;
@@ -2694,7 +2694,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 9:
+            case DIRFNC_ART_GAME4:
                 {
                     int num2 = mBrain.getViewGame();
                     int num = num2;
@@ -2719,7 +2719,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 10:
+            case DIRFNC_ART_TOTAL1:
                 {
                     int num2 = mBrain.getViewTotal();
                     int num = num2;
@@ -2741,7 +2741,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 11:
+            case DIRFNC_ART_TOTAL2:
                 {
                     int num2 = mBrain.getViewTotal();
                     int num = num2;
@@ -2766,7 +2766,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 12:
+            case DIRFNC_ART_TOTAL3:
                 {
                     int num2 = mBrain.getViewTotal();
                     int num = num2;
@@ -2791,7 +2791,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 13:
+            case DIRFNC_ART_TOTAL4:
                 {
                     int num2 = mBrain.getViewTotal();
                     int num = num2;
@@ -2816,7 +2816,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 14:
+            case DIRFNC_ART_READY_LAST1:
                 {
                     int num = mBrain.getViewLast();
                     if (num < 0) num = 0;
@@ -2826,7 +2826,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 15:
+            case DIRFNC_ART_READY_LAST2:
                 {
                     int num = mBrain.getViewLast();
                     if (num < 0) num = 0;
@@ -2839,7 +2839,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 16:
+            case DIRFNC_ART_READY_LAST3:
                 {
                     int num = mBrain.getViewLast();
                     if (num < 0) num = 0;
@@ -2852,7 +2852,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 17:
+            case DIRFNC_ART_READY_LAST4:
                 {
                     int num = mBrain.getViewLast();
                     if (num < 0) num = 0;
@@ -2865,7 +2865,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 18:
+            case DIRFNC_ART_READY_GAME1:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2875,7 +2875,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 19:
+            case DIRFNC_ART_READY_GAME2:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2888,7 +2888,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 20:
+            case DIRFNC_ART_READY_GAME3:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2901,7 +2901,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 21:
+            case DIRFNC_ART_READY_GAME4:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2914,7 +2914,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 44:
+            case DIRFNC_ARTEND_GAME1:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2925,7 +2925,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 45:
+            case DIRFNC_ARTEND_GAME2:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2938,7 +2938,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 46:
+            case DIRFNC_ARTEND_GAME3:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2951,7 +2951,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 47:
+            case DIRFNC_ARTEND_GAME4:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2964,7 +2964,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 48:
+            case DIRFNC_ARTEND_GAME5:
                 {
                     int num = mBrain.getViewGame();
                     if (num < 0) num = 0;
@@ -2977,7 +2977,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 49:
+            case DIRFNC_ARTEND_TOTAL1:
                 {
                     int num = mBrain.getViewTotal();
                     if (num < 0) num = 0;
@@ -2987,7 +2987,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 50:
+            case DIRFNC_ARTEND_TOTAL2:
                 {
                     int num = mBrain.getViewTotal();
                     if (num < 0) num = 0;
@@ -3000,7 +3000,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 51:
+            case DIRFNC_ARTEND_TOTAL3:
                 {
                     int num = mBrain.getViewTotal();
                     if (num < 0) num = 0;
@@ -3013,7 +3013,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 52:
+            case DIRFNC_ARTEND_TOTAL4:
                 {
                     int num = mBrain.getViewTotal();
                     if (num < 0) num = 0;
@@ -3026,7 +3026,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 53:
+            case DIRFNC_ARTEND_TOTAL5:
                 {
                     int num = mBrain.getViewTotal();
                     if (num < 0) num = 0;
@@ -3039,7 +3039,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 54:
+            case DIRFNC_ARTEND_STAGE1:
                 {
                     int num = mBrain.getStage() + 1;
                     if (num < 0) num = 0;
@@ -3048,7 +3048,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 55:
+            case DIRFNC_ARTEND_STAGE2:
                 {
                     int num = mBrain.getStage() + 1;
                     if (num < 0) num = 0;
@@ -3059,7 +3059,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 56:
+            case DIRFNC_ARTEND_BG:
                 {
                     switch (mBrain.getArtEndBG())
                     {
@@ -3152,7 +3152,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 57:
+            case DIRFNC_ART_UWANOSE1:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3164,7 +3164,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 58:
+            case DIRFNC_ART_UWANOSE2:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3174,7 +3174,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 59:
+            case DIRFNC_ART_UWANOSE3:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3184,7 +3184,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 70:
+            case DIRFNC_ART_UWANOSE4:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3194,7 +3194,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 71:
+            case DIRFNC_ART_UWANOSE1_G:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3204,7 +3204,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 72:
+            case DIRFNC_ART_UWANOSE2_G:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3214,7 +3214,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 73:
+            case DIRFNC_ART_UWANOSE3_G:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3224,7 +3224,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 74:
+            case DIRFNC_ART_UWANOSE4_G:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3234,7 +3234,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 75:
+            case DIRFNC_ART_UWANOSE1_R:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3244,7 +3244,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 76:
+            case DIRFNC_ART_UWANOSE2_R:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3254,7 +3254,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 77:
+            case DIRFNC_ART_UWANOSE3_R:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3264,7 +3264,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 78:
+            case DIRFNC_ART_UWANOSE4_R:
                 {
                     int num = mBrain.getViewUwanose();
                     if (num < 0) num = 0;
@@ -3274,7 +3274,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 80:
+            case DIRFNC_ART_NEXT_SERIF:
                 switch (mBrain.getArtNextSerif())
                 {
                 case 1:
@@ -3292,7 +3292,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 81:
+            case DIRFNC_SB_SUBLED:
                 {
                     int num = mBrain.getViewSBUwanose();
                     if (num < 0) num = 0;
@@ -3331,7 +3331,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 84:
+            case DIRFNC_SB_SHOTGUN_A1:
                 {
                     int num = mProdOverlay.getShotgunNum(0);
                     if (num < 0) num = 0;
@@ -3341,7 +3341,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 85:
+            case DIRFNC_SB_SHOTGUN_A2:
                 {
                     int num = mProdOverlay.getShotgunNum(0);
                     if (num < 0) num = 0;
@@ -3351,7 +3351,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 86:
+            case DIRFNC_SB_SHOTGUN_B1:
                 {
                     int num = mProdOverlay.getShotgunNum(1);
                     if (num < 0) num = 0;
@@ -3361,7 +3361,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 87:
+            case DIRFNC_SB_SHOTGUN_B2:
                 {
                     int num = mProdOverlay.getShotgunNum(1);
                     if (num < 0) num = 0;
@@ -3371,7 +3371,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 88:
+            case DIRFNC_SB_SHOTGUN_C1:
                 {
                     int num = mProdOverlay.getShotgunNum(2);
                     if (num < 0) num = 0;
@@ -3381,7 +3381,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 89:
+            case DIRFNC_SB_SHOTGUN_C2:
                 {
                     int num = mProdOverlay.getShotgunNum(2);
                     if (num < 0) num = 0;
@@ -3391,7 +3391,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 90:
+            case DIRFNC_SB_SHOTGUN_D1:
                 {
                     int num = mProdOverlay.getShotgunNum(3);
                     if (num < 0) num = 0;
@@ -3401,7 +3401,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 91:
+            case DIRFNC_SB_SHOTGUN_D2:
                 {
                     int num = mProdOverlay.getShotgunNum(3);
                     if (num < 0) num = 0;
@@ -3411,7 +3411,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 92:
+            case DIRFNC_SB_MAGNUM_A1:
                 {
                     int num = mBrain.getSBWeaponData(0);
                     if (num < 0) num = 0;
@@ -3421,7 +3421,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 93:
+            case DIRFNC_SB_MAGNUM_A2:
                 {
                     int num = mBrain.getSBWeaponData(0);
                     if (num < 0) num = 0;
@@ -3431,7 +3431,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 94:
+            case DIRFNC_SB_MAGNUM_B1:
                 {
                     int num = mBrain.getSBWeaponData(1);
                     if (num < 0) num = 0;
@@ -3441,7 +3441,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 95:
+            case DIRFNC_SB_MAGNUM_B2:
                 {
                     int num = mBrain.getSBWeaponData(1);
                     if (num < 0) num = 0;
@@ -3451,7 +3451,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 96:
+            case DIRFNC_SB_MAGNUM_C1:
                 {
                     int num = mBrain.getSBWeaponData(2);
                     if (num < 0) num = 0;
@@ -3461,7 +3461,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 97:
+            case DIRFNC_SB_MAGNUM_C2:
                 {
                     int num = mBrain.getSBWeaponData(2);
                     if (num < 0) num = 0;
@@ -3471,7 +3471,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 98:
+            case DIRFNC_SB_MAGNUM_D1:
                 {
                     int num = mBrain.getSBWeaponData(3);
                     if (num < 0) num = 0;
@@ -3481,7 +3481,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 99:
+            case DIRFNC_SB_MAGNUM_D2:
                 {
                     int num = mBrain.getSBWeaponData(3);
                     if (num < 0) num = 0;
@@ -3491,7 +3491,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 100:
+            case DIRFNC_SB_MAGNUM_E1:
                 {
                     int num = mBrain.getSBWeaponData(4);
                     if (num < 0) num = 0;
@@ -3501,7 +3501,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 101:
+            case DIRFNC_SB_MAGNUM_E2:
                 {
                     int num = mBrain.getSBWeaponData(4);
                     if (num < 0) num = 0;
@@ -3511,7 +3511,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 102:
+            case DIRFNC_SB_MAGNUM_F1:
                 {
                     int num = mBrain.getSBWeaponData(5);
                     if (num < 0) num = 0;
@@ -3521,7 +3521,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 103:
+            case DIRFNC_SB_MAGNUM_F2:
                 {
                     int num = mBrain.getSBWeaponData(5);
                     if (num < 0) num = 0;
@@ -3531,7 +3531,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 105:
+            case DIRFNC_PZ_GAME1:
                 {
                     int num = mBrain.getPZGameView();
                     if (num < 0) num = 0;
@@ -3541,7 +3541,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 106:
+            case DIRFNC_PZ_GAME2:
                 {
                     int num = mBrain.getPZGameView();
                     if (num < 0) num = 0;
@@ -3551,7 +3551,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 146:
+            case DIRFNC_ART_RARE_UWANOSE1:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3561,7 +3561,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 147:
+            case DIRFNC_ART_RARE_UWANOSE2:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3571,7 +3571,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 148:
+            case DIRFNC_ART_RARE_UWANOSE3:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3581,7 +3581,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 149:
+            case DIRFNC_ART_RARE_UWANOSE4:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3591,7 +3591,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 150:
+            case DIRFNC_ART_RARE_UWANOSE1_G:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3601,7 +3601,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 151:
+            case DIRFNC_ART_RARE_UWANOSE2_G:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3611,7 +3611,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 152:
+            case DIRFNC_ART_RARE_UWANOSE3_G:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3621,7 +3621,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 153:
+            case DIRFNC_ART_RARE_UWANOSE4_G:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3631,7 +3631,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 154:
+            case DIRFNC_ART_RARE_UWANOSE1_R:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3641,7 +3641,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 155:
+            case DIRFNC_ART_RARE_UWANOSE2_R:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3651,7 +3651,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 156:
+            case DIRFNC_ART_RARE_UWANOSE3_R:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3661,7 +3661,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 157:
+            case DIRFNC_ART_RARE_UWANOSE4_R:
                 {
                     int num = mBrain.getIncreaseAddGame();
                     if (num < 0) num = 0;
@@ -3671,7 +3671,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 158:
+            case DIRFNC_EM_HIT1:
                 {
                     int num = mBrain.getEMNormaHit();
                     if (num < 0) num = 0;
@@ -3681,7 +3681,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 159:
+            case DIRFNC_EM_HIT2:
                 {
                     int num = mBrain.getEMNormaHit();
                     if (num < 0) num = 0;
@@ -3691,7 +3691,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 160:
+            case DIRFNC_EM_HIT_EFF1:
                 {
                     int num = mBrain.getEMNormaHit();
                     if (num < 0) num = 0;
@@ -3701,7 +3701,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 161:
+            case DIRFNC_EM_HIT_EFF2:
                 {
                     int num = mBrain.getEMNormaHit();
                     if (num < 0) num = 0;
@@ -3711,7 +3711,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 162:
+            case DIRFNC_EM_GAME1:
                 {
                     int num = mBrain.getEMGame();
                     if (num < 0) num = 0;
@@ -3721,7 +3721,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 163:
+            case DIRFNC_EM_GAME2:
                 {
                     int num = mBrain.getEMGame();
                     if (num < 0) num = 0;
@@ -3731,7 +3731,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 164:
+            case DIRFNC_EM_NORMA1:
                 {
                     int num = mBrain.getEMNormaAll();
                     if (num < 0) num = 0;
@@ -3750,7 +3750,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 165:
+            case DIRFNC_EM_NORMA2:
                 {
                     int num = mBrain.getEMNormaView();
                     if (num < 0) num = 0;
@@ -3767,7 +3767,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 200:
+            case DIRFNC_SB_GET_NUM12_1:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3777,7 +3777,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 201:
+            case DIRFNC_SB_GET_NUM12_2:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3787,7 +3787,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 202:
+            case DIRFNC_SB_GET_NUM34_1:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3797,7 +3797,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 203:
+            case DIRFNC_SB_GET_NUM34_2:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3807,7 +3807,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 204:
+            case DIRFNC_SB_GET_NUM34_3:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3817,7 +3817,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 205:
+            case DIRFNC_SB_GET_NUM34_4:
                 {
                     int num = mBrain.getViewSBUwanoseTotal();
                     if (num < 0) num = 0;
@@ -3827,50 +3827,50 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 }
                 break;
 
-            case 1001:
-            case 1002:
-            case 1003:
-            case 1004:
-            case 1005:
-            case 1006:
-            case 1007:
-            case 1008:
-            case 1009:
-            case 1010:
-            case 1011:
-            case 1012:
-            case 1013:
-            case 1014:
-            case 1015:
-            case 1016:
-            case 1017:
-            case 1018:
-            case 1019:
-            case 1020:
-            case 1021:
-            case 1022:
-            case 1023:
-            case 1024:
-            case 1025:
-            case 1026:
-            case 1027:
-            case 1028:
-            case 1029:
-            case 1030:
-            case 1031:
-            case 1032:
-            case 1033:
-            case 1034:
-            case 1035:
-            case 1036:
-            case 1037:
-            case 1038:
-            case 1039:
-            case 1040:
+            case DIRFNC_SB_GATLING_01:
+            case DIRFNC_SB_GATLING_02:
+            case DIRFNC_SB_GATLING_03:
+            case DIRFNC_SB_GATLING_04:
+            case DIRFNC_SB_GATLING_05:
+            case DIRFNC_SB_GATLING_06:
+            case DIRFNC_SB_GATLING_07:
+            case DIRFNC_SB_GATLING_08:
+            case DIRFNC_SB_GATLING_09:
+            case DIRFNC_SB_GATLING_10:
+            case DIRFNC_SB_GATLING_11:
+            case DIRFNC_SB_GATLING_12:
+            case DIRFNC_SB_GATLING_13:
+            case DIRFNC_SB_GATLING_14:
+            case DIRFNC_SB_GATLING_15:
+            case DIRFNC_SB_GATLING_16:
+            case DIRFNC_SB_GATLING_17:
+            case DIRFNC_SB_GATLING_18:
+            case DIRFNC_SB_GATLING_19:
+            case DIRFNC_SB_GATLING_20:
+            case DIRFNC_SB_GATLING_21:
+            case DIRFNC_SB_GATLING_22:
+            case DIRFNC_SB_GATLING_23:
+            case DIRFNC_SB_GATLING_24:
+            case DIRFNC_SB_GATLING_25:
+            case DIRFNC_SB_GATLING_26:
+            case DIRFNC_SB_GATLING_27:
+            case DIRFNC_SB_GATLING_28:
+            case DIRFNC_SB_GATLING_29:
+            case DIRFNC_SB_GATLING_30:
+            case DIRFNC_SB_GATLING_31:
+            case DIRFNC_SB_GATLING_32:
+            case DIRFNC_SB_GATLING_33:
+            case DIRFNC_SB_GATLING_34:
+            case DIRFNC_SB_GATLING_35:
+            case DIRFNC_SB_GATLING_36:
+            case DIRFNC_SB_GATLING_37:
+            case DIRFNC_SB_GATLING_38:
+            case DIRFNC_SB_GATLING_39:
+            case DIRFNC_SB_GATLING_40:
                 {
                     // Cases 1001 to 1040 map to weapon slots 0 to 39. Only the values 1, 3, 5, 10,
                     // 50 and 100 have an image; any other value draws nothing.
-                    int num = mBrain.getSBWeaponData(id - 1001);
+                    int num = mBrain.getSBWeaponData(id - DIRFNC_SB_GATLING_01);
                     switch (num)
                     {
                     case 1:
@@ -3900,14 +3900,14 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         {
             switch (id)
             {
-            case 0:
+            case DIRFNC_SE_STOP:
                 stopSE();
                 break;
-            case 1:
+            case DIRFNC_BGM_STOP:
                 stopBGM();
                 break;
 
-            case 23:
+            case DIRFNC_EP_TITLE_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3923,7 +3923,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 24:
+            case DIRFNC_EP1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3937,7 +3937,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 25:
+            case DIRFNC_EP2_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3951,7 +3951,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 26:
+            case DIRFNC_EP2_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3965,7 +3965,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 27:
+            case DIRFNC_EP2_3_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3979,7 +3979,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 28:
+            case DIRFNC_EP3_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -3993,7 +3993,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 29:
+            case DIRFNC_EP3_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4007,7 +4007,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 30:
+            case DIRFNC_EP3_3_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4021,7 +4021,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 31:
+            case DIRFNC_EP4_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4035,7 +4035,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 32:
+            case DIRFNC_EP5_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4049,7 +4049,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 33:
+            case DIRFNC_EP5_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4063,7 +4063,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 34:
+            case DIRFNC_EP6_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4077,7 +4077,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 35:
+            case DIRFNC_EP6_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4091,7 +4091,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 36:
+            case DIRFNC_EP7_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4105,7 +4105,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 37:
+            case DIRFNC_EP7_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4119,7 +4119,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 38:
+            case DIRFNC_EP8_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4133,7 +4133,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 39:
+            case DIRFNC_EP8_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4147,7 +4147,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 40:
+            case DIRFNC_EP8_3_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4161,7 +4161,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 41:
+            case DIRFNC_EP9_1_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4175,7 +4175,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 42:
+            case DIRFNC_EP9_2_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4189,7 +4189,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 43:
+            case DIRFNC_EP_NEXT_BGM:
                 {
                     int num = mBrain.getEPScenario();
                     int num2 = mBrain.getStage();
@@ -4203,39 +4203,39 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     }
                 }
                 break;
-            case 79:
+            case DIRFNC_EP_NEXT:
                 mBrain.showEPNext();
                 break;
-            case 82:
+            case DIRFNC_SB_SHOTGUN_VIEW:
                 mProdOverlay.showShotgunFnc();
                 break;
-            case 83:
+            case DIRFNC_SUBLED_DATA_OFF:
                 mSubLcd.setDataView(false);
                 break;
-            case 104:
+            case DIRFNC_DIR_OS_POS:
                 mDirOsPos = x;
                 break;
-            case 110:
+            case DIRFNC_ENEMY_BGM_STOP:
                 if (mBrain.isPlayEnemyBGM())
                 {
                     stopBGM();
                 }
                 break;
-            case 144:
+            case DIRFNC_SB_MAGNUM_PANEL:
                 mProdOverlay.showMagnumPanel();
                 break;
-            case 145:
+            case DIRFNC_SB_MAGNUM_NUM:
                 mProdOverlay.fncMagnumData(mBrain.getSBWeaponData());
                 break;
-            case 166:
+            case DIRFNC_EM_ADD:
                 mBrain.setEMNormaView(false);
                 mSubLcd.showEMAddEff();
                 break;
-            case 167:
+            case DIRFNC_EM_ADD_ALL:
                 mBrain.setEMNormaView(true);
                 mSubLcd.showEMAddEff();
                 break;
-            case 169:
+            case DIRFNC_ART_NEXT_VOICE:
                 {
                     int num = mBrain.getArtNextSerif();
                     if (num == 1)
