@@ -481,7 +481,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             // 一定時間が経っている場合のみロビーを開きなおす
             if (System.currentTimeMillis() - mPausedTime >= PAUSE_TIME_FOR_OPEN_MENU)
             {
-                mApp.getSceneMgr().setActiveScene(4 ,null); // ロビー画面を自動で開く
+                mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING ,null); // ロビー画面を自動で開く
             }
             else    // それ以外は音の再生だけ
             {
@@ -546,7 +546,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
     {
         // ロビーに戻る
         SceneMgr s = mApp.getSceneMgr();
-        s.setActiveScene(4, new StSceneEffect());
+        s.setActiveScene(GameSceneMgr.SID_SETTING, new StSceneEffect());
     }
 
     // イベントリスナ
@@ -962,7 +962,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             }
             break;
         case KEY_MENU:
-            mApp.getSceneMgr().setActiveScene(4, new StSceneEffect());
+            mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, new StSceneEffect());
             break;
         }
 
@@ -2179,7 +2179,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
      */
     public boolean isPracticeMode()
     {
-        return mGameMode == 2;
+        return mGameMode == MODE_PRACTICE;
     }
 
     /**
@@ -5059,7 +5059,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                     public void onClick(DialogInterface dialog, int which)
                     {
                         // セーブデータ消去
-                        if (mGameMode == 1)
+                        if (mGameMode == MODE_SIMULATE)
                         {
                             mApp.getSystemData().deleteSimumode(mApp.getActivity());
                         }
@@ -5072,7 +5072,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         mFileDeleted = true;
 
                         SceneMgr s = mApp.getSceneMgr();
-                        s.setActiveScene(3, null);
+                        s.setActiveScene(GameSceneMgr.SID_TITLE, null);
                     }
                 });
                 AlertDialog alertDialog = alertBuilder.create();
