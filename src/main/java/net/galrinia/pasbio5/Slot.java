@@ -2,6 +2,7 @@ package net.galrinia.pasbio5;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Environment;
 
@@ -4805,15 +4806,15 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         String fileName;
 
         // ファイル名を取得
-        fileName = String.format("gamefile%d.dat", mSaveID);
+        fileName = String.format(SystemData.GAMEDATA_NAME, mSaveID);
         try
         {
-            fout = mApp.getActivity().openFileOutput(fileName, 0);
+            fout = mApp.getActivity().openFileOutput(fileName, Context.MODE_PRIVATE);
             out = new DataOutputStream(fout);
 
             // The field order must match gameLoad exactly. Version 4 and the time stamp come first
             // so getSaveDataTime and getSaveDataRank can read only the header.
-            out.writeInt(4);                                                        // Save data (Version)
+            out.writeInt(SystemData.GAMEDATA_VER);                                                        // Save data (Version)
             out.writeLong(System.currentTimeMillis());                              // Save data (time)
             out.writeInt(mApp.getSystemData().rank);                                // Save data (Rank)
             out.writeBoolean(mApp.getSystemData().rank_rand);                       // Save data (Random rank)
@@ -4890,7 +4891,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         DataInputStream in = null;
         String fileName;
 
-        fileName = String.format("gamefile%d.dat", mSaveID);
+        fileName = String.format(SystemData.GAMEDATA_NAME, mSaveID);
         try
         {
             fin = mApp.getActivity().openFileInput(fileName);
@@ -4901,7 +4902,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 int ver = in.readInt();                                             // Get save data version
                 // A file with a different version is closed without reading any state and is not
                 // deleted.
-                if (ver == 4)                                                       // Check file version
+                if (ver == SystemData.GAMEDATA_VER)                                                       // Check file version
                 {
                     in.readLong();                                                  // Skip save time
                     mApp.getSystemData().rank = in.readInt();                       // Get save data rank
@@ -4981,7 +4982,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         String fileName;
         long time = 0;
 
-        fileName = String.format("gamefile%d.dat", id);
+        fileName = String.format(SystemData.GAMEDATA_NAME, id);
         try
         {
             fin = mApp.getActivity().openFileInput(fileName);
@@ -4989,7 +4990,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             if (fin != null)
             {
                 int ver = in.readInt();                                             // Get save data version
-                if (ver == 4)                                                       // Check file version
+                if (ver == SystemData.GAMEDATA_VER)                                                       // Check file version
                     time = in.readLong();                                           // Get save time
             }
             DnToolkit.close(in);
@@ -5013,7 +5014,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
         // 6 stands for a random rank and is also returned when the file is missing or unreadable.
         int rank = 6;               // 6 = random rank
 
-        fileName = String.format("gamefile%d.dat", id);
+        fileName = String.format(SystemData.GAMEDATA_NAME, id);
         try
         {
             fin = mApp.getActivity().openFileInput(fileName);
@@ -5021,7 +5022,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             if (fin != null)
             {
                 int ver = in.readInt();                                             // Get save data version
-                if (ver == 4)                                                       // Check file version
+                if (ver == SystemData.GAMEDATA_VER)                                                       // Check file version
                 {
                     in.readLong();                                                  // Skip save time
                     rank = in.readInt();                                            // Get save data rank
