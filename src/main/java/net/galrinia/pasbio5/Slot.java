@@ -2375,7 +2375,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
         // Sounds of type 1 play on channel 1 and all others on channel 0. BGM always uses channel
         // 2, and stopSE, stopSEPlus and stopBGM stop channels 0, 1 and 2.
-        int prio = (ResourceInfo.getSoundType(id) == 1) ? (1) : (0);
+        int prio = (ResourceInfo.getSoundType(id) == ResourceInfo.SOUNDTYPE_SE_PLUS) ? (1) : (0);
 
         ResourceInfo.proxyPlay(mApp.getAudio() ,id ,prio ,loop ,mApp.getSystemData());
     }
