@@ -11,6 +11,7 @@ import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import net.galrinia.pasbio5.asx.ASXLayer;
 import net.galrinia.pasbio5.asx.ASXPlayer;
 import net.galrinia.pasbio5.brain.Brain;
 import net.galrinia.pasbio5.brain.ProdPresenter;
@@ -656,7 +657,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                         // The action code picked depends on how many reels have now stopped.
                         // getStoppedCount must be 0 to 2 at this point or the index goes out of
                         // range.
-                        mASXPlayer.nextAction(new int[]{827609939, 844387155, 861164371}[mReelMoter.getStoppedCount()]);
+                        mASXPlayer.nextAction(new int[]{ASXPlayer.SECTION_STOP1, ASXPlayer.SECTION_STOP2, ASXPlayer.SECTION_STOP3}[mReelMoter.getStoppedCount()]);
 
                         // 停止音を鳴らす
                         mStoppingReel = param;
@@ -684,7 +685,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 // goes back to accepting stop presses.
                 if (mReelMoter.getRunningCount() == 0)          // 全リールが停止したなら
                 {
-                    mASXPlayer.nextAction(1093882707);
+                    mASXPlayer.nextAction(ASXPlayer.SECTION_STOP3_AFTER);
                     resultPlay();
                 }
                 else    // 回転中のリールがあれば停止受付へ
@@ -1429,7 +1430,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
                 // スタートによる演出実演を渡す
                 mProdPresenter.onStart();
 
-                mASXPlayer.nextAction(1397510739);
+                mASXPlayer.nextAction(ASXPlayer.SECTION_START);
 
                 mBrain.playStartAfterSE();
 
@@ -1860,7 +1861,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
         mProdPresenter.onFirstBet();
 
-        mASXPlayer.nextAction(1413825107);
+        mASXPlayer.nextAction(ASXPlayer.SECTION_BET);
     }
 
     /**
@@ -2476,7 +2477,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
             {
                 if ((181147 <= id) && (id <= 182266))
                 {
-                    g.setClip(mDirOsPos, 177, 354, 220);
+                    g.setClip(mDirOsPos, ASXLayer.OFFSET_Y, ASXLayer.WIDTH, ASXLayer.HEIGHT);
                     clip = true;
                 }
             }
@@ -2485,7 +2486,7 @@ public class Slot extends GameScene implements SlotEventListener ,SlotDefs ,ResS
 
             if (clip)
             {
-                g.setClip(76, 177, 354, 220);
+                g.setClip(ASXLayer.OFFSET_X, ASXLayer.OFFSET_Y, ASXLayer.WIDTH, ASXLayer.HEIGHT);
             }
         }
     }
