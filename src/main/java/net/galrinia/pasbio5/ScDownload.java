@@ -169,7 +169,7 @@ public class ScDownload extends GameScene {
 	 */
 	private void gotoNext() {
 		// Moves to scene 2 with no transition effect.
-		mApp.getSceneMgr().setActiveScene(2, null);
+		mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_LOGO, null);
 	}
 
 	/**

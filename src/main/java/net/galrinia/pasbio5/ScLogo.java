@@ -89,7 +89,7 @@ public class ScLogo extends GameScene implements ResImageDefs {
 		case SI_PROC_NEXT:
 			// Moves to END before the scene change so the change is requested only once.
 			mProc = SI_PROC_END;
-			mApp.getSceneMgr().setActiveScene(3,new StSceneEffect());
+			mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_TITLE,new StSceneEffect());
 			break;
 
 		case SI_PROC_END:						///< 終了処理

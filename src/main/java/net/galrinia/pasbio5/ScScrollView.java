@@ -149,7 +149,7 @@ public class ScScrollView extends GameScene implements ResImageDefs {
 			}
 		} else if (evt.getTouchEvent() == 2) {
 			if (mFirstY < TITLE_HEIGHT && 8 <= x && x <= 182 && 0 <= y && y <= 86) {
-				s.setActiveScene(mBackScene, -1, new StSceneEffect());
+				s.setActiveScene(mBackScene, GameSceneMgr.P_BACK, new StSceneEffect());
 			}	
 			mBackPush = false;
 		}
@@ -213,7 +213,7 @@ public class ScScrollView extends GameScene implements ResImageDefs {
 	@Override
 	protected void onBackKey() {
 		SceneMgr s = mApp.getSceneMgr();
-		s.setActiveScene(mBackScene, -1, new StSceneEffect());	
+		s.setActiveScene(mBackScene, GameSceneMgr.P_BACK, new StSceneEffect());	
 	}
 
 	protected int getScrollOffset() {

@@ -46,7 +46,7 @@ public class ScSetting extends ScScrollView {
 	private int mMode;
 	private boolean mIsLoad;
 	private boolean mRankFix;
-	private int mPrev = 3;
+	private int mPrev = GameSceneMgr.SID_TITLE;
 	
 	private int mFirstTouchY;
 	private int mBtnGameY;
@@ -65,7 +65,7 @@ public class ScSetting extends ScScrollView {
 	
 		// Only scenes 3 and 0 are remembered as the back target. Any other caller keeps the last
 		// remembered one, which starts at 3.
-		if (prev == 3 || prev == 0) {
+		if (prev == GameSceneMgr.SID_TITLE || prev == GameSceneMgr.SID_SLOT) {
 			mPrev = prev;
 		}
 		
@@ -75,7 +75,7 @@ public class ScSetting extends ScScrollView {
 		
 		// A param of -1 reactivates the scene without reloading. Params 3 and 4 mean continue in
 		// mode 1 or 2, and any other value starts fresh in that mode.
-		if (param != -1) {
+		if (param != GameSceneMgr.P_BACK) {
 			
 			mMode = param;
 			if (param == 3) {
@@ -99,7 +99,7 @@ public class ScSetting extends ScScrollView {
 
 			// The slot is reinitialised only when arriving from scene 3. From scene 0 the running
 			// game is kept and the rank is locked.
-			if (prev == 3) {
+			if (prev == GameSceneMgr.SID_TITLE) {
 				// スロット初期化
 				s.gameInit(mMode, sd.rank);
 
@@ -143,7 +143,7 @@ public class ScSetting extends ScScrollView {
 
 			// The checks below run in order and each later one overrides the rank state set before
 			// it.
-			if (prev == 3){
+			if (prev == GameSceneMgr.SID_TITLE){
 				// ゲームスタート時はランクの設定が推奨レベルでスタート
 				mParams[MENU_RANK] = 5;
 				mRankFix = false;
@@ -165,7 +165,7 @@ public class ScSetting extends ScScrollView {
 				mRankFix = true;
 			}
 
-			if (prev == 0) {
+			if (prev == GameSceneMgr.SID_SLOT) {
 				mRankFix = true;
 			}
 			
@@ -299,19 +299,19 @@ public class ScSetting extends ScScrollView {
 				}
 				
 				// ゲーム画面へ移行
-				s.setActiveScene(0, new StSceneEffect());
+				s.setActiveScene(GameSceneMgr.SID_SLOT, new StSceneEffect());
 				
 			} else if (mBtnPlayY != 0 && (170 <= x && x <= 480) && (mBtnPlayY <= y && y <= (mBtnPlayY + 60))) {
 				// 遊び方
-				s.setActiveScene(8, new StSceneEffect());
+				s.setActiveScene(GameSceneMgr.SID_PLAYDATA, new StSceneEffect());
 
 			} else if (mBtnInfoY != 0 && (170 <= x && x <= 480) && (mBtnInfoY <= y && y <= (mBtnInfoY + 60))) {
 				// 情報
-				s.setActiveScene(6, new StSceneEffect());
+				s.setActiveScene(GameSceneMgr.SID_INFOPLAY, new StSceneEffect());
 
 			} else if (mBtnTitleY != 0 && (170 <= x && x <= 480) && (mBtnTitleY <= y && y <= (mBtnTitleY + 60))) {
 				// タイトルへ
-				s.setActiveScene(9, 100, null);
+				s.setActiveScene(GameSceneMgr.SID_SLOT_DIALOG, ScSlotDialog.S_ASK_EXIT, null);
 			
 			}
 		}

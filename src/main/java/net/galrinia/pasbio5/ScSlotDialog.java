@@ -81,7 +81,7 @@ public class ScSlotDialog extends GameScene {
 		            			// ランダムの場合、結果を表示させる
 								showViewRank();
 		            		} else {
-		            			mApp.getSceneMgr().setActiveScene(3, null);
+		            			mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_TITLE, null);
 		            		}
 
 						}
@@ -97,7 +97,7 @@ public class ScSlotDialog extends GameScene {
 					alertBuilder.setMessage("タイトル画面へ戻りますか？");
 		            alertBuilder.setPositiveButton("はい", new DialogInterface.OnClickListener(){
 		            	public void onClick(DialogInterface dialog,int which) {
-		            		mApp.getSceneMgr().setActiveScene(3, null);
+		            		mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_TITLE, null);
 						}
 		            });
 		            alertBuilder.setNegativeButton("いいえ", new DialogInterface.OnClickListener(){
@@ -126,7 +126,7 @@ public class ScSlotDialog extends GameScene {
 				alertBuilder.setMessage("設定は" + (mApp.getSystemData().rank+1) + "でした。");
 	            alertBuilder.setPositiveButton("確認", new DialogInterface.OnClickListener() {
 	            	public void onClick(DialogInterface dialog,int which) {
-	            		mApp.getSceneMgr().setActiveScene(3, null);
+	            		mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_TITLE, null);
 					}
 	            	
 	            });

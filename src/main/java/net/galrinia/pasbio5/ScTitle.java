@@ -188,7 +188,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						if(ask == false) {
 							// Parameter 2 starts practice from the beginning, matching the "初めから"
 							// choice in the dialog.
-							sceneMgr.setActiveScene(4, 2, new StSceneEffect());
+							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, 2, new StSceneEffect());
 						}
 					} break;
 					case MENU_SIMULATE : {
@@ -202,16 +202,16 @@ public class ScTitle extends GameScene implements ResImageDefs{
 							showAskload();
 						}
 						if(ask == false) {
-							sceneMgr.setActiveScene(4, 1, new StSceneEffect());
+							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, 1, new StSceneEffect());
 						}
 					} break;
 					case MENU_ALLRESET : {
 						mMenuState = STATE_ENTER;
-						sceneMgr.setActiveScene(7, new StSceneEffect());
+						sceneMgr.setActiveScene(GameSceneMgr.SID_ALLRESET, new StSceneEffect());
 					} break;
 					case MENU_INTRO : {
 						mMenuState = STATE_ENTER;
-						sceneMgr.setActiveScene(5, new StSceneEffect());
+						sceneMgr.setActiveScene(GameSceneMgr.SID_INFOSLOT, new StSceneEffect());
 					} break;
 					}
 				}
@@ -222,7 +222,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 	@Override
 	protected void onBackKey() {
         // Scene id -2 is passed with no transition effect.
-        mApp.getSceneMgr().setActiveScene(-2, null);
+        mApp.getSceneMgr().setActiveScene(SceneMgr.SID_EXIT, null);
 	}
 
 	/**
@@ -257,16 +257,16 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						// mPushMenu is read when the button is clicked. Parameters 3 and 4
 						// continue simulate and practice, while 1 and 2 start them fresh.
 						if(mPushMenu == MENU_SIMULATE)
-							mApp.getSceneMgr().setActiveScene(4, 3, null);
-						else mApp.getSceneMgr().setActiveScene(4, 4, null);
+							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 3, null);
+						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 4, null);
 					}
 				});
 				alertBuilder.setNegativeButton("初めから", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						if(mPushMenu == MENU_SIMULATE)
-							mApp.getSceneMgr().setActiveScene(4, 1, null);
-						else mApp.getSceneMgr().setActiveScene(4, 2, null);
+							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 1, null);
+						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 2, null);
 					}
 				});
 				AlertDialog alertDialog = alertBuilder.create();
