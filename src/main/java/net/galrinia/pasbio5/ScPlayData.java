@@ -206,7 +206,7 @@ public class ScPlayData extends ScScrollView {
         switch(param){
         case PARAM_RANK:					// ランク
         	// In game mode 2 a single fixed image replaces the rank number.
-        	if(slot.getGameMode() == 2){
+        	if(slot.getGameMode() == SlotDefs.MODE_PRACTICE){
         		g.drawImage(255284, 0x20a, ly);
 			}else{
 				switch(num){

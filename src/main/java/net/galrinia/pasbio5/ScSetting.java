@@ -78,14 +78,14 @@ public class ScSetting extends ScScrollView {
 		if (param != GameSceneMgr.P_BACK) {
 			
 			mMode = param;
-			if (param == 3) {
+			if (param == SlotDefs.MODE_CONTINUE_SIM) {
 				// コンティニュー
 				mIsLoad = true;
-				mMode = 1;
-			} else if (param == 4) {
+				mMode = SlotDefs.MODE_SIMULATE;
+			} else if (param == SlotDefs.MODE_CONTINUE_PRA) {
 				// コンティニュー
 				mIsLoad = true;
-				mMode = 2;
+				mMode = SlotDefs.MODE_PRACTICE;
 			} else {
 				// 通常スタート
 				mIsLoad = false;
@@ -103,7 +103,7 @@ public class ScSetting extends ScScrollView {
 				// スロット初期化
 				s.gameInit(mMode, sd.rank);
 
-				if (mMode == 1) {
+				if (mMode == SlotDefs.MODE_SIMULATE) {
 					if (mIsLoad) {
 						// A save time of 0 means that slot has no save. mIsLoad stays true even
 						// then, so the rank is still shown as fixed.
@@ -117,7 +117,7 @@ public class ScSetting extends ScScrollView {
 						sd.initData();
 					}
 					sd.itemComplete = true;
-				} else if (mMode == 2) {
+				} else if (mMode == SlotDefs.MODE_PRACTICE) {
 					if (mIsLoad) {
 						// セーブデータを読み込む
 						if (s.getSaveDataTime(1) != 0) {
@@ -160,7 +160,7 @@ public class ScSetting extends ScScrollView {
 				mRankFix = true;
 			}
 			
-			if (mMode == 2) {
+			if (mMode == SlotDefs.MODE_PRACTICE) {
 				mParams[MENU_RANK] = 5;
 				mRankFix = true;
 			}
@@ -271,7 +271,7 @@ public class ScSetting extends ScScrollView {
 			
 			if (mBtnGameY != 0 && (170 <= x && x <= 480) && (mBtnGameY <= y && y <= (mBtnGameY + 60)) && y >= 86) {
 				// はじめから
-				if (mMode == 1) {
+				if (mMode == SlotDefs.MODE_SIMULATE) {
 					if (!mIsLoad) {
 						if (mParams[MENU_RANK] >= 6) {
 							// ランダムの時
@@ -284,7 +284,7 @@ public class ScSetting extends ScScrollView {
 					
 					slot.initDataPanel();
 
-				} else if (mMode == 2) {
+				} else if (mMode == SlotDefs.MODE_PRACTICE) {
 					if (!mIsLoad) {
 						if (mParams[MENU_RANK] >= 6) {
 							// ランダムの時
@@ -324,7 +324,7 @@ public class ScSetting extends ScScrollView {
 
 		Slot slot = mApp.getSlot();
 		
-		if (mMode == 1 || mMode == 2) {
+		if (mMode == SlotDefs.MODE_SIMULATE || mMode == SlotDefs.MODE_PRACTICE) {
 			if (!mIsLoad) {
 				// スロットかバトル画面
 				g.drawImage(255294, 170, offset + 34);

@@ -69,7 +69,7 @@ public class ScSlotDialog extends GameScene {
 	            // Not cancelable, so the user must press a button and a scene change always
 	            // follows.
 	            alertBuilder.setCancelable(false);
-	            if (mode == 1) {
+	            if (mode == SlotDefs.MODE_SIMULATE) {
 					alertBuilder.setMessage("タイトル画面へ戻りますか？");
 		            alertBuilder.setPositiveButton("はい", new DialogInterface.OnClickListener(){
 		            	public void onClick(DialogInterface dialog,int which) {

@@ -188,7 +188,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						if(ask == false) {
 							// Parameter 2 starts practice from the beginning, matching the "初めから"
 							// choice in the dialog.
-							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, 2, new StSceneEffect());
+							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_PRACTICE, new StSceneEffect());
 						}
 					} break;
 					case MENU_SIMULATE : {
@@ -202,7 +202,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 							showAskload();
 						}
 						if(ask == false) {
-							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, 1, new StSceneEffect());
+							sceneMgr.setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_SIMULATE, new StSceneEffect());
 						}
 					} break;
 					case MENU_ALLRESET : {
@@ -257,16 +257,16 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						// mPushMenu is read when the button is clicked. Parameters 3 and 4
 						// continue simulate and practice, while 1 and 2 start them fresh.
 						if(mPushMenu == MENU_SIMULATE)
-							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 3, null);
-						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 4, null);
+							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_CONTINUE_SIM, null);
+						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_CONTINUE_PRA, null);
 					}
 				});
 				alertBuilder.setNegativeButton("初めから", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						if(mPushMenu == MENU_SIMULATE)
-							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 1, null);
-						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, 2, null);
+							mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_SIMULATE, null);
+						else mApp.getSceneMgr().setActiveScene(GameSceneMgr.SID_SETTING, SlotDefs.MODE_PRACTICE, null);
 					}
 				});
 				AlertDialog alertDialog = alertBuilder.create();
