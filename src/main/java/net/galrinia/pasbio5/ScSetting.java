@@ -107,8 +107,8 @@ public class ScSetting extends ScScrollView {
 					if (mIsLoad) {
 						// A save time of 0 means that slot has no save. mIsLoad stays true even
 						// then, so the rank is still shown as fixed.
-						if (s.getSaveDataTime(0) != 0) {
-							s.setSaveID(0);
+						if (s.getSaveDataTime(SystemData.ID_SIMULATE) != 0) {
+							s.setSaveID(SystemData.ID_SIMULATE);
 							s.gameLoad();
 							mIsLoad = true;
 						}
@@ -120,8 +120,8 @@ public class ScSetting extends ScScrollView {
 				} else if (mMode == SlotDefs.MODE_PRACTICE) {
 					if (mIsLoad) {
 						// セーブデータを読み込む
-						if (s.getSaveDataTime(1) != 0) {
-							s.setSaveID(1);
+						if (s.getSaveDataTime(SystemData.ID_PRACTICE) != 0) {
+							s.setSaveID(SystemData.ID_PRACTICE);
 							// セーブデータを読む
 							s.gameLoad();
 							mIsLoad = true;
@@ -278,7 +278,7 @@ public class ScSetting extends ScScrollView {
 							sd.rank = lotRank();
 							sd.save(mApp.getActivity());
 						}
-						slot.setSaveID(0);
+						slot.setSaveID(SystemData.ID_SIMULATE);
 						slot.gameInit(mMode, sd.rank);
 					}
 					
@@ -291,7 +291,7 @@ public class ScSetting extends ScScrollView {
 							sd.rank = lotRank();
 							sd.save(mApp.getActivity());
 						}
-						slot.setSaveID(1);
+						slot.setSaveID(SystemData.ID_PRACTICE);
 						slot.gameInit(mMode, sd.rank);
 					}
 					

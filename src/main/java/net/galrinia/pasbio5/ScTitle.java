@@ -181,7 +181,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						mMenuState = STATE_ENTER;
 						// セーブロードの確認
 						boolean ask = false;
-						if(mApp.getSlot().getSaveDataTime(1) != 0) {
+						if(mApp.getSlot().getSaveDataTime(SystemData.ID_PRACTICE) != 0) {
 							ask = true;
 							showAskload();
 						}
@@ -197,7 +197,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 						boolean ask = false;
 						// Save slot 0 belongs to simulate mode; parameter 1 starts it from the
 						// beginning.
-						if(mApp.getSlot().getSaveDataTime(0) != 0) {
+						if(mApp.getSlot().getSaveDataTime(SystemData.ID_SIMULATE) != 0) {
 							ask = true;
 							showAskload();
 						}
