@@ -84,7 +84,7 @@ public class PlayData
 		art = 0;
 		
 		//記録の消去
-		for ( i = 0; i < 8; i++ )
+		for ( i = 0; i < RECORD_LENGTH; i++ )
 		{
 			record[i] = 0;
 		}
@@ -189,7 +189,7 @@ public class PlayData
 	public void nextRecord( )
 	{
 		// Moves history back one slot; the oldest entry in record[7] is dropped.
-		for ( int i = 7; i > 0; i-- )
+		for ( int i = RECORD_LENGTH - 1; i > 0; i-- )
 		{
 			this.record[i] = this.record[i-1];
 		}
@@ -239,7 +239,7 @@ public class PlayData
 		dos.writeInt( this.totalBet );
 		dos.writeInt( this.totalPayout );
 		
-		for ( int i = 0; i < 8; i++ )
+		for ( int i = 0; i < RECORD_LENGTH; i++ )
 		{
 			dos.writeInt( this.record[i] );
 		}
@@ -275,7 +275,7 @@ public class PlayData
 		this.totalBet = dis.readInt( );
 		this.totalPayout = dis.readInt( );
 		
-		for ( int i = 0; i < 8; i++ )
+		for ( int i = 0; i < RECORD_LENGTH; i++ )
 		{
 			this.record[i] = dis.readInt( );
 		}
