@@ -300,97 +300,97 @@ public class DebugSelector extends Widget implements ResImageDefs{
 			break;
 			
 		case DEBUG_HR_READY: // HR準備中から
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			break;
 
 		case DEBUG_HR_STAGE1://ステージ1
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(0);
 			break;
 
 			case DEBUG_HR_STAGE2://ステージ2
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(1);
 			break;
 			
 			case DEBUG_HR_STAGE3://ステージ3
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(2);
 			break;
 			
 			case DEBUG_HR_STAGE4://ステージ4
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(3);
 			break;
 			
 			case DEBUG_HR_STAGE5://ステージ5
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(4);
 			break;
 			
 			case DEBUG_HR_STAGE6://ステージ6
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(5);
 			break;
 			
 			case DEBUG_HR_STAGE7://ステージ7
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(6);
 			break;
 			
 			case DEBUG_HR_STAGE8://ステージ8
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(7);
 			break;
 			
 			case DEBUG_HR_STAGE9://ステージ9
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(8);
 			break;
 			
 			case DEBUG_HR_STAGE10://ステージ10
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(9);
 			break;
 			
 		case DEBUG_EP1://EP1
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(0);
 			break;
 		case DEBUG_EP2://EP2
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(1);
 			break;
 		case DEBUG_EP3://EP3
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(2);
 			break;
 		case DEBUG_EP4://EP4
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(3);
 			break;
 		case DEBUG_EP5://EP5
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(4);
 			break;
 		case DEBUG_EP6://EP6
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(5);
 			break;
 		case DEBUG_EP7://EP7
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(6);
 			break;
 		case DEBUG_EP8://EP8
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(7);
 			break;
 		case DEBUG_EP9://EP9
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(8);
 			break;
 		case DEBUG_EP1_DR://EP1(扉破壊)から
-			mSlot.setARTMode(6, 5);
+			mSlot.setARTMode(Brain.ARTMODE_EP, 5);
 			brain.setEP(0);
 			// Starts at EP1 and also sets the last-EP flag, so this differs from DEBUG_EP1 only in
 			// that extra call.
@@ -398,81 +398,81 @@ public class DebugSelector extends Widget implements ResImageDefs{
 			break;
 
 		case DEBUG_SB://SBから
-			mSlot.setARTMode(5, 5);
+			mSlot.setARTMode(Brain.ARTMODE_SB, 5);
 			brain.setSB();
 			break;
 
 		case DEBUG_DANGER://DANGERゾーンから
-			mSlot.setARTMode(4, 6);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 6);
 			break;
 			
 		
 		case DEBUG_HR_LAST5://HRラスト5Gから
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(0);
 			brain.setHRLast5(0);
 			break;
 
 		case DEBUG_HR_LAST5_ADD://HRラスト5G(後乗せあり)から
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(0);
 			brain.setHRLast5(1);
 			break;
 
 		case DEBUG_HR_LAST5_SET://HRラスト5G(セット告知あり)から
-			mSlot.setARTMode(4, 5);
+			mSlot.setARTMode(Brain.ARTMODE_HR, 5);
 			brain.setHRStage(0);
 			brain.setHRLast5(2);
 			break;
 			
 			
 		case DEBUG_NORMAL1://集会場
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(0);
 			break;
 			
 		case DEBUG_NORMAL2://大湿原
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(1);
 			break;
 			
 		case DEBUG_NORMAL3://古代遺跡
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(2);
 			break;
 			
 		case DEBUG_NORMAL4://始祖ウイルスハウス
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(3);
 			break;
 		
 		case DEBUG_KINPAKU1://緊迫（集会場）
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(0);
 			// The tense variants match the normal stages above plus a PZ/WZ scenario of (4, 10).
 			brain.setPzWzScenario(4, 10);
 			break;
 			
 		case DEBUG_KINPAKU2://緊迫（大湿原）
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(1);
 			brain.setPzWzScenario(4, 10);
 			break;
 		
 		case DEBUG_KINPAKU3://緊迫（古代遺跡）
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(2);
 			brain.setPzWzScenario(4, 10);
 			break;
 			
 		case DEBUG_KINPAKU4://緊迫（始祖ウイルスハウス）
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(3);
 			brain.setPzWzScenario(4, 10);
 			break;
 			
 		case DEBUG_CHIKA://地下坑道
-			mSlot.setARTMode(0, 0);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 0);
 			brain.setNormalStage(0);
 			brain.setPzWzScenario(8, 10);
 			break;
@@ -480,18 +480,18 @@ public class DebugSelector extends Widget implements ResImageDefs{
 		case DEBUG_CHIKA_WZ://WZ前兆
 			// Same setup as the underground-passage start, but with the ART sub mode set to 3
 			// instead of 0.
-			mSlot.setARTMode(0, 3);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 3);
 			brain.setNormalStage(0);
 			brain.setPzWzScenario(8, 10);
 			break;
 
 		case DEBUG_EM:
-			mSlot.setARTMode(3, 21);
+			mSlot.setARTMode(Brain.ARTMODE_EM, 21);
 			brain.setEM();
 			break;
 			
 		case DEBUG_TENJO_PZ://天井3G前
-			mSlot.setARTMode(0, 2);
+			mSlot.setARTMode(Brain.ARTMODE_NON, 2);
 			brain.setNormalStage(0);
 			brain.setPzWzScenario(0, 10);
 			// Starts on the first normal stage with scenario (0, 10) and the ceiling counter set
@@ -500,37 +500,37 @@ public class DebugSelector extends Widget implements ResImageDefs{
 			break;
 
 		case DEBUG_PZ1://PZ(集会場)
-			mSlot.setARTMode(1, 14);
+			mSlot.setARTMode(Brain.ARTMODE_PZ, 14);
 			brain.setNormalStage(0);
 			brain.setPZ();
 			break;
 			
 		case DEBUG_PZ2://PZ(大湿原)
-			mSlot.setARTMode(1, 14);
+			mSlot.setARTMode(Brain.ARTMODE_PZ, 14);
 			brain.setNormalStage(1);
 			brain.setPZ();
 			break;
 			
 		case DEBUG_PZ3://PZ(古代遺跡)
-			mSlot.setARTMode(1, 14);
+			mSlot.setARTMode(Brain.ARTMODE_PZ, 14);
 			brain.setNormalStage(2);
 			brain.setPZ();
 			break;
 			
 		case DEBUG_PZ4://PZ(始祖ウイルスハウス)
-			mSlot.setARTMode(1, 14);
+			mSlot.setARTMode(Brain.ARTMODE_PZ, 14);
 			brain.setNormalStage(3);
 			brain.setPZ();
 			break;
 			
 			
 		case DEBUG_WZ://WZから
-			mSlot.setARTMode(2, 19);
+			mSlot.setARTMode(Brain.ARTMODE_WZ, 19);
 			brain.setWZ(false);
 			break;
 		
 		case DEBUG_WZ_CUT://WZ(G数短縮)から
-			mSlot.setARTMode(2, 19);
+			mSlot.setARTMode(Brain.ARTMODE_WZ, 19);
 			brain.setWZ(true);
 			break;
 
