@@ -584,7 +584,7 @@ public class DebugSelector extends Widget implements ResImageDefs{
 	public void initPrize(){
 		// Only clears forcing in prize mode (1); in other modes the cursor and flags stay as they
 		// are.
-		if(mDebugMode==1){ //役強制
+		if(mDebugMode==MODE_PRIZE){ //役強制
 			mCursor=0;
 			mPrizeLottery=false;
 			mViewTime=0;
@@ -642,13 +642,13 @@ public class DebugSelector extends Widget implements ResImageDefs{
 			// other than 1 to 4 falls back to PRIZE_RT0.
 			int rt_no=mSlot.getBrain().getRTMode();
 			int[][] arry=PRIZE_RT0;
-			if(rt_no==1)
+			if(rt_no==Brain.RTMODE_RT1)
 				arry=PRIZE_RT1;
-			else if(rt_no==2)
+			else if(rt_no==Brain.RTMODE_RT2)
 				arry=PRIZE_RT2;
-			else if(rt_no==3)
+			else if(rt_no==Brain.RTMODE_RT3)
 				arry=PRIZE_RT3;
-			else if(rt_no==4)
+			else if(rt_no==Brain.RTMODE_RT4)
 				arry=PRIZE_RT4;
 
 			// The cursor wraps over the length of the chosen table, and the same index is used
