@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.asx;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.lib.DnBinaryReader;
 import net.galrinia.pasbio5.lib.DnToolkit;
 
@@ -69,28 +70,28 @@ public class ASXAnimation {
 			r.seekBy(4);
 
 			switch (attr) {
-			case 0x4f525041: // APRO
+			case ASXDefs.ASXTAG_ATTR_PRIORITY: // APRO
 				priority = r.readIntLE();
 				break;
-			case 0x53464f41: // AOFS
+			case ASXDefs.ASXTAG_ATTR_OFFSET: // AOFS
 				offset = r.readIntLE();
 				break;
-			case 0x54505841: // AXPT
+			case ASXDefs.ASXTAG_ATTR_X: // AXPT
 				x = r.readIntLE();
 				break;
-			case 0x54505941: // AYPT
+			case ASXDefs.ASXTAG_ATTR_Y: // AYPT
 				y = r.readIntLE();
 				break;
-			case 0x534e4541: // AENS
+			case ASXDefs.ASXTAG_ATTR_END_TO_NEXT_SECTION: // AENS
 				endOfNextSection = DnToolkit.intToBoolean(r.readIntLE());
 				break;
-			case 0x594c4441: // ADLY
+			case ASXDefs.ASXTAG_ATTR_DELAY: // ADLY
 				delay = r.readIntLE();
 				break;
-			case 0x59545341: // ASTY
+			case ASXDefs.ASXTAG_ATTR_STAY: // ASTY
 				stay = r.readIntLE();
 				break;
-			case 0x504f4c41: // ALOP
+			case ASXDefs.ASXTAG_ATTR_LOOP: // ALOP
 				loopStart = r.readIntLE();
 				loopEnd = r.readIntLE();
 				// The stored loop start is 1-based; 0 and -1 are kept as is, so a value of 5
@@ -99,7 +100,7 @@ public class ASXAnimation {
 					loopStart--;	/* -1 */
 				}
 				break;
-			case 0x54584e41: // ANXT
+			case ASXDefs.ASXTAG_ATTR_NEXT: // ANXT
 				// Skips one more 4-byte field, then reads the chained animation recursively from
 				// the same stream position.
 				r.seekBy(4);

@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import net.galrinia.pasbio5.ResourceInfo;
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.generate.ResAsxDefs;
 import net.galrinia.pasbio5.generate.SerifData;
 import net.galrinia.pasbio5.lib.DirectorDriver;
@@ -103,12 +104,12 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 		byte[] bin = this.getAsxData(asx_id_);
 		mActiveASX = new ASXFile(new DnBinaryReader(bin));
 		// プロローグ
-		sec = mActiveASX.take(1112295251);
+		sec = mActiveASX.take(ASXDefs.ASXTAG_SECTION_GLOBAL);
 		// take() may return null if the file has no prologue section; this line then throws a
 		// NullPointerException, so every file passed to set() needs a prologue.
 		applyCommand(sec.commands);
 		// 常駐
-		sec = mActiveASX.take(1145520723);
+		sec = mActiveASX.take(ASXDefs.ASXTAG_SECTION_STAY);
 		if (sec != null) {
 			mLayerMgr.loadStay(sec.animations);
 			applyCommand(sec.commands);
@@ -117,7 +118,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 			mLayerMgr.clear();
 		}
 		mLayerMgr.onReady(this);
-		sec = mActiveASX.take(1414744659);
+		sec = mActiveASX.take(ASXDefs.ASXTAG_SECTION_JUST);
 		if (sec != null) {
 			mLayerMgr.load(sec.animations);
 			applyCommand(sec.commands);
@@ -135,7 +136,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 		byte[] bin = this.getAsxData(asx_id_);
 		mAddASX = new ASXFile(new DnBinaryReader(bin));
 		// 常駐
-		ASXSection sec = mAddASX.take(1145520723);
+		ASXSection sec = mAddASX.take(ASXDefs.ASXTAG_SECTION_STAY);
 		if (sec != null) {
 			mLayerMgr.loadAdd(sec.animations);
 		}
@@ -151,13 +152,13 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 		ASXFile tmp_asx = new ASXFile(new DnBinaryReader(bin));
 		
 		// 常駐セクションを先頭側へ結合する
-		ASXSection from = tmp_asx.take(1145520723);
+		ASXSection from = tmp_asx.take(ASXDefs.ASXTAG_SECTION_STAY);
 		if (from == null) return;
 		
-		int idx = mActiveASX.find(1145520723);
+		int idx = mActiveASX.find(ASXDefs.ASXTAG_SECTION_STAY);
 		if (idx == -1) {
 			// プロローグの直後に挿入
-			idx = mActiveASX.find(1112295251);
+			idx = mActiveASX.find(ASXDefs.ASXTAG_SECTION_GLOBAL);
 			// When there is no prologue, find returns -1, so the section is inserted at index 0.
 			mActiveASX.insert(from, idx + 1);
 		} else {
@@ -258,7 +259,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	public void setStopAction(int reel_) {
 		
 		// 左・中・右リールのセクションタグ
-		int[] SECTIONS = {1280594771, 1129599827, 1381258067};
+		int[] SECTIONS = {ASXDefs.ASXTAG_SECTION_STOP_LEFT, ASXDefs.ASXTAG_SECTION_STOP_CENTER, ASXDefs.ASXTAG_SECTION_STOP_RIGHT};
 		
 		if (mActiveASX != null) {
 			// reel_ must be 0, 1 or 2 (left, middle, right); any other value throws
@@ -468,7 +469,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 			ASXCommand com = commands_[i];
 			
 			switch (com.command) {
-			case 1497713477: { // キー待ち
+			case ASXDefs.ASXTAG_EXTCOM_KEY: { // キー待ち
 				ASXCommand com_for_key = com;
 				if (vector_key == null) {
 					vector_key = new Vector<ASXCommand>();
@@ -478,25 +479,25 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 			}
 			
 
-			case 1515341381: // フリーズ
+			case ASXDefs.ASXTAG_EXTCOM_FREEZE: // フリーズ
 				mFreeze = com;				
 				// params[0] is a duration in milliseconds, converted to game frames.
 				mSlot.setFreeze(MyGameThread.frameCountByMilliSecond(mFreeze.params[0]));
 				break;
-			case 1179403077: // フリーズ解除
+			case ASXDefs.ASXTAG_EXTCOM_CLEAR_FREEZE: // フリーズ解除
 				mSlot.clearFreeze();
 				break;
 
 				
-			case 1397965893: // 次の通常SEを無効化
+			case ASXDefs.ASXTAG_EXTCOM_DISABLE_SYSTEM_SOUND: // 次の通常SEを無効化
 				mSlot.disableNextNormalSE();
 				break;
 				
-			case 1279742789: // シグナル送信
+			case ASXDefs.ASXTAG_EXTCOM_SIGNAL: // シグナル送信
 				mSlot.sendSignal(com.params[0]);
 				break;
 				
-			case 1414746693: // レイヤー削除
+			case ASXDefs.ASXTAG_EXTCOM_REMOVE_STAY: // レイヤー削除
 				mLayerMgr.removeLayerByAnimID(com.params[0]);
 				break;
 			}
@@ -524,7 +525,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 		if (asx_id_ != -1) {
 			set(asx_id_); // 差し替え
 		}
-		nextAction(1415073363);
+		nextAction(ASXDefs.ASXTAG_SECTION_NEXT);
 	}
 	
 	
@@ -563,10 +564,10 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	private static int getSlotKeyByASXKey(int asx_key_) {
 		int key;
 		switch (asx_key_) {
-			case 1179407179:	key = 4;	break;
-			case 1196577611:	key = 6;	break;
-			case 1313035083:	key = 5;	break;
-			case 1413631307:	key = 7;	break; // MAXBET
+			case ASXDefs.ASXTAG_KEY_STOP_LEFT:	key = 4;	break;
+			case ASXDefs.ASXTAG_KEY_STOP_RIGHT:	key = 6;	break;
+			case ASXDefs.ASXTAG_KEY_STOP_CENTER:	key = 5;	break;
+			case ASXDefs.ASXTAG_KEY_MAXBET:	key = 7;	break; // MAXBET
 			default:
 				throw new Error("invalid asx key: " + asx_key_);
 		}

@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.util.Vector;
 
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.lib.DnBinaryReader;
 
 /**
@@ -57,10 +58,10 @@ public class ASXSection {
 			// コンポーネントID
 			int cid = reader_.readIntLE();
 			switch (cid) {
-			case 1296254303: // コマンド
+			case ASXDefs.ASXTAG_EXTCOM: // コマンド
 				vec_com.addElement(new ASXCommand(reader_));
 				break;
-			case 1296974175: // アニメーション
+			case ASXDefs.ASXTAG_ANIMATION: // アニメーション
 				vec_anim.addElement(new ASXAnimation(reader_));				
 				break;
 			default:
