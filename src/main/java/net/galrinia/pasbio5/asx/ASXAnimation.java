@@ -53,8 +53,8 @@ public class ASXAnimation {
 		loopStart = -1;
 		loopEnd = Integer.MAX_VALUE;
 		nextAnim = null;
-		priority = 3;
-		stay = 0;
+		priority = ASXDefs.PRIORITY_DEFAULT;
+		stay = ASXDefs.STAY_NO;
 		endOfNextSection = false;
 		delay = 0;
 		offset = 0;
@@ -118,7 +118,7 @@ public class ASXAnimation {
 	}
 
 	public boolean isStay() {
-		return stay != 0;
+		return stay != ASXDefs.STAY_NO;
 	}
 
 	/**

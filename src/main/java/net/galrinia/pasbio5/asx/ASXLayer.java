@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.InputStream;
 
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.generate.ResDirDefs;
 import net.galrinia.pasbio5.generate.SubLcdList;
 import net.galrinia.pasbio5.lib.DirectorAnimation;
@@ -70,7 +71,7 @@ public class ASXLayer {
 	 * @param anim
 	 */
 	public void load(ASXAnimation anim) {
-		mStay = 0;
+		mStay = ASXDefs.STAY_NO;
 		loadBody(anim);
 	}
 
@@ -89,7 +90,7 @@ public class ASXLayer {
 	public void unload() {
 		mSrc = null;
 		mDIR = null;
-		mStay = 0;
+		mStay = ASXDefs.STAY_NO;
 		mDelay = 0;
 		mPriority = 3;
 		mRequestPass = false;
@@ -172,7 +173,7 @@ public class ASXLayer {
 	 * @return ステイ中か
 	 */
 	public boolean isStay() {
-		return isEmpty() == false && mStay != 0;
+		return isEmpty() == false && mStay != ASXDefs.STAY_NO;
 	}
 
 	/**
@@ -180,7 +181,7 @@ public class ASXLayer {
 	 */
 	public boolean isNeverStay() {
 		// Stay level 2 holds the layer only until its animation reaches the end.
-		return isEmpty() == false && mStay == 2
+		return isEmpty() == false && mStay == ASXDefs.STAY_END
 				&& mDIR.eof() == false;
 	}
 

@@ -6,6 +6,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DirectorDriver;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
@@ -130,7 +131,7 @@ public class ASXLayerMgr implements ResImageDefs {
 			ASXLayer p = mLayers[layerid];
 			// Every animation loaded here becomes at least stay level 1.
 			if (p.isStay() == false) {
-				p.setStay(1);
+				p.setStay(ASXDefs.STAY_YES);
 			}
 		}
 
