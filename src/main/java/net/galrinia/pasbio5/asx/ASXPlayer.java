@@ -417,7 +417,7 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	@Override
 	public void playSound(int sound_id_, boolean loop_) {
 		// Sound type 2 is routed to BGM; every other type plays as a sound effect.
-		if (ResourceInfo.getSoundType(sound_id_) == 2) { // BGM
+		if (ResourceInfo.getSoundType(sound_id_) == ResourceInfo.SOUNDTYPE_BGM) { // BGM
 			mSlot.playBGM(sound_id_, loop_);
 		} else {
 			mSlot.playSE(sound_id_, loop_);
