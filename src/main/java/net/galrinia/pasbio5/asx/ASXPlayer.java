@@ -406,8 +406,8 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	
 	@Override
 	public void drawTransformImage(DnGraphicsEx g_, int image_id_, int x_, int y_, 
-			int ax_, int ay_, int trans_, int alpha_, int alpha_type_, boolean is_sub_) {
-		mSlot.drawTransformImage(g_, image_id_, x_, y_, ax_, ay_, trans_, alpha_, alpha_type_, is_sub_);	
+			int w_, int h_, int trans_, int alpha_, int alpha_type_, boolean is_sub_) {
+		mSlot.drawTransformImage(g_, image_id_, x_, y_, w_, h_, trans_, alpha_, alpha_type_, is_sub_);	
 	}
 	
 	@Override
@@ -438,8 +438,8 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	
 	
 	@Override
-	public void fncSignal(int type_, int skin_, int start_, int end_, int interval_, int blink_type_, boolean bonus_) {
-		mSlot.fncSignal(type_, skin_, start_, end_, interval_, blink_type_, bonus_);
+	public void fncSignal(int id_, int x_, int y_, int w_, int h_, int alpha_, boolean draw_) {
+		mSlot.fncSignal(id_, x_, y_, w_, h_, alpha_, draw_);
 	}
 	
 	@Override
