@@ -103,15 +103,15 @@ public class ScAllReset extends ScScrollView
 			{
 				// The dialog is built inside a Runnable handed to the activity, not directly in
 				// the scene update.
-				AlertDialog.Builder alertPassword = 
+				AlertDialog.Builder alertBuilder = 
 				new AlertDialog.Builder( mApp.getActivity( ) );
 				// The dialog cannot be cancelled, so the user must choose yes or no.
-				alertPassword.setCancelable( false );
+				alertBuilder.setCancelable( false );
 				final String OK = "はい";
 				final String NG = "いいえ";
-				alertPassword.setMessage( "オールリセットを行いますか？セーブデータが削除され初期状態に戻ります。" );
+				alertBuilder.setMessage( "オールリセットを行いますか？セーブデータが削除され初期状態に戻ります。" );
 				//リセット実行
-				alertPassword.setPositiveButton( OK, new DialogInterface.OnClickListener( )
+				alertBuilder.setPositiveButton( OK, new DialogInterface.OnClickListener( )
 				{
 					@Override
 					public void onClick( DialogInterface dialog, int which )
@@ -123,7 +123,7 @@ public class ScAllReset extends ScScrollView
 					}
 				} );
 				//キャンセル
-				alertPassword.setNegativeButton( NG, new DialogInterface.OnClickListener( )
+				alertBuilder.setNegativeButton( NG, new DialogInterface.OnClickListener( )
 				{
 					@Override
 					public void onClick( DialogInterface dialog, int which )
@@ -132,7 +132,7 @@ public class ScAllReset extends ScScrollView
 					}
 				} );
 				
-				AlertDialog alertDialog = alertPassword.create( );
+				AlertDialog alertDialog = alertBuilder.create( );
 				alertDialog.show( );
 			}
 		};
@@ -148,14 +148,14 @@ public class ScAllReset extends ScScrollView
 			@Override
 			public void run( )
 			{
-				AlertDialog.Builder alertPassword = 
+				AlertDialog.Builder alertBuilder = 
 				new AlertDialog.Builder( mApp.getActivity( ) );
-				alertPassword.setCancelable( false );
+				alertBuilder.setCancelable( false );
 				final String TOTOP = "タイトル画面へ";
-				alertPassword.setMessage( "リセットが完了しました。" );
+				alertBuilder.setMessage( "リセットが完了しました。" );
 
 				//タイトルへ
-				alertPassword.setPositiveButton( TOTOP, new DialogInterface.OnClickListener( )
+				alertBuilder.setPositiveButton( TOTOP, new DialogInterface.OnClickListener( )
 				{
 					@Override
 					public void onClick( DialogInterface dialog, int which )
@@ -165,7 +165,7 @@ public class ScAllReset extends ScScrollView
 					}
 				} );
 				
-				AlertDialog alertDialog = alertPassword.create( );
+				AlertDialog alertDialog = alertBuilder.create( );
 				alertDialog.show( );
 			}
 		};
