@@ -189,7 +189,6 @@ public class ScPlayData extends ScScrollView {
      */
     private void drawNum(DnGraphicsEx g,int num,int param,int ly){
         int i;
-        int sht;
         int lx;
         int msk;
         boolean isMinus = false;
@@ -249,7 +248,7 @@ public class ScPlayData extends ScScrollView {
 	        	g.drawImage(255283, 0x21e, ly);
         	}
 
-			sht = 522;	lx = sht;
+			lx = 522;
         	// Draws at least one digit, so 0 shows as "0"; digits go right to left, 20 px apart.
         	while(true){
 	        	msk = num % 10;
@@ -268,7 +267,7 @@ public class ScPlayData extends ScScrollView {
         	// The value is in hundredths: 12345 draws as 123.45, and values below 100 still get a
         	// leading zero, e.g. 5 draws as 0.05.
         	g.drawImage(255280, 0x21e, ly);
-			sht = 522;		lx = sht;
+			lx = 522;
         	msk = num % 10;
         	g.drawImage(IMAGE_NUM[msk], lx, ly);		// 下位
         	lx -= 20;
