@@ -553,13 +553,13 @@ public class DebugSelector extends Widget implements ResImageDefs{
 	}
 
 	public void onActive() {
-		int scaleX=mSlot.getApp().getGraphics().getWidth();
-		int scaleY=mSlot.getApp().getGraphics().getHeight();
+		int logicalW=mSlot.getApp().getGraphics().getWidth();
+		int logicalH=mSlot.getApp().getGraphics().getHeight();
 
 		//座標を求める
-		float rat_y=640f/scaleX;
+		float rat_y=640f/logicalW;
 		//下を基準に
-		KEY_POS_Y=(int)(scaleY*rat_y);
+		KEY_POS_Y=(int)(logicalH*rat_y);
 	}
 
 	@Override
