@@ -641,26 +641,26 @@ public class DebugSelector extends Widget implements ResImageDefs{
 			// The forced-prize table is chosen from the brain's current RT mode; any RT value
 			// other than 1 to 4 falls back to PRIZE_RT0.
 			int rt_no=mSlot.getBrain().getRTMode();
-			int[][] arry=PRIZE_RT0;
+			int[][] prizeTable=PRIZE_RT0;
 			if(rt_no==Brain.RTMODE_RT1)
-				arry=PRIZE_RT1;
+				prizeTable=PRIZE_RT1;
 			else if(rt_no==Brain.RTMODE_RT2)
-				arry=PRIZE_RT2;
+				prizeTable=PRIZE_RT2;
 			else if(rt_no==Brain.RTMODE_RT3)
-				arry=PRIZE_RT3;
+				prizeTable=PRIZE_RT3;
 			else if(rt_no==Brain.RTMODE_RT4)
-				arry=PRIZE_RT4;
+				prizeTable=PRIZE_RT4;
 
 			// The cursor wraps over the length of the chosen table, and the same index is used
 			// right away, so it can't overrun that table. A cursor kept from a longer table is
 			// re-wrapped on the next move.
-			cursor = DnToolkit.numFix(mCursor + add, arry.length);
+			cursor = DnToolkit.numFix(mCursor + add, prizeTable.length);
 			mCursor=cursor;
 			// Column 0 is an index into PRIZE_NAME and column 1 is the order value, where -1
 			// appears on rows that carry no order. For example, row 7 of PRIZE_RT0 is {26,0},
 			// giving prize 26 (left bell) with order 0.
-			mPrize=arry[cursor][0];
-			mPrizeOrder=arry[cursor][1];
+			mPrize=prizeTable[cursor][0];
+			mPrizeOrder=prizeTable[cursor][1];
 			
 		}else if(mDebugMode==MODE_DIRECT){
 			mViewTime=VIEW_TIME_LONG;
