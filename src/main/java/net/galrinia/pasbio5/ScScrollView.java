@@ -43,10 +43,10 @@ public class ScScrollView extends GameScene implements ResImageDefs {
 		int scr_h = mApp.getGraphics().getScreenHeight();
 
 		// 画面高さを幅640基準に換算し、タイトル部分を除いた高さをスクロール領域とする
-		float cnt_y = 640.0f / (float)scr_w;
+		float ratio = 640.0f / (float)scr_w;
 		// Example: a 720x1280 screen gives 1280 * (640/720) = 1137, minus 88 for the title = 1049
 		// rows of scroll area in 640-wide units.
-		mScrollHeight = (int)(scr_h * cnt_y) - TITLE_HEIGHT;
+		mScrollHeight = (int)(scr_h * ratio) - TITLE_HEIGHT;
 
 		mScrollOffset = 0;
 		mPrevY = 0;
