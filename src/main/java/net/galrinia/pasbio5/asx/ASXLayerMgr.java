@@ -230,7 +230,7 @@ public class ASXLayerMgr implements ResImageDefs {
 		}
 		g.unsetClip();
 
-		// デフォルトsaxを裏に敷く
+		// デフォルトasxを裏に敷く
 		g.drawImage(215520, ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
 				ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
 				ASXLayer.WIDTH + 4, ASXLayer.HEIGHT + 4);
