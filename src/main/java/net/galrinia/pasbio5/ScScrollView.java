@@ -85,8 +85,7 @@ public class ScScrollView extends GameScene implements ResImageDefs {
 			// and total 1000 this branch is skipped; with a 700 track and total 1000 the thumb is
 			// 680 * 0.68 = 462.
 			int sbHeight = mScrollHeight - 20;
-			int sb_h = sbHeight;
-			sb_h = (int)(sb_h * ((float)sbHeight / getScrollMaxHeight()));
+			int sb_h = (int)(sbHeight * ((float)sbHeight / getScrollMaxHeight()));
 			
 			int y = TITLE_HEIGHT + 10;
 			y = (int)(y + (mScrollHeight - 20)* ((float)(-mScrollOffset) / getScrollMaxHeight()));

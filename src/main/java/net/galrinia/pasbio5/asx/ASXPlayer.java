@@ -470,11 +470,10 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 			
 			switch (com.command) {
 			case ASXDefs.ASXTAG_EXTCOM_KEY: { // キー待ち
-				ASXCommand com_for_key = com;
 				if (vector_key == null) {
 					vector_key = new Vector<ASXCommand>();
 				}
-				vector_key.addElement(com_for_key);
+				vector_key.addElement(com);
 				break;
 			}
 			

@@ -700,8 +700,7 @@ public class DebugSelector extends Widget implements ResImageDefs{
 		// Mode index wraps over MODE_NAME.length, which has five entries, so MODE_SUBLCD (5) is
 		// never reached from here and the SUBLCD branch in moveCursor only runs if mDebugMode is
 		// set to 5 some other way.
-		int cursor = DnToolkit.numFix(mDebugMode + add, MODE_NAME.length);
-		mDebugMode=cursor;
+		mDebugMode = DnToolkit.numFix(mDebugMode + add, MODE_NAME.length);
 	}
 	
 	@Override
