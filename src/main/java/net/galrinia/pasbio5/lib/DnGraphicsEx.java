@@ -79,8 +79,8 @@ public class DnGraphicsEx{
 	private DnFontImageNote mNoteFont;
 	
 	public DnGraphicsEx(TextureCache tc) {
-		mWidth = 640;
-		mHeight = 920;
+		mWidth = (int)MyRenderer.WIN_W;
+		mHeight = (int)MyRenderer.WIN_H;
 		// The environment stack is sized for 8 pushes and is given the logical width and height,
 		// not the screen size.
 		mEnvStack = new DnGraphicsEnvStack(8, mWidth, mHeight);

@@ -42,7 +42,7 @@ public class DnScreenPrinter{
 	private Paint mPaint;
 
 	public DnScreenPrinter(){
-		mColor = 0xff000000;
+		mColor = DnColor.BLACK;
 
 		//画像の生成
 		mBmp = Bitmap.createBitmap(TEX_SIZE, TEX_SIZE, Bitmap.Config.ARGB_4444);
@@ -90,7 +90,7 @@ public class DnScreenPrinter{
 		int lng = g.getStringWidth(str, SIZE);
 		// The 0.8-alpha black backing is drawn straight to GL each call, while the text goes into
 		// the bitmap that is uploaded later by flash.
-		g.fillRect(mX, mY, lng, SIZE, 0xff000000, 0.8f);
+		g.fillRect(mX, mY, lng, SIZE, DnColor.BLACK, 0.8f);
 		// An offset of 26 puts the baseline near the bottom of the 28-pixel line.
 		mCanvas.drawText(str, mX, mY + 26, mPaint);
 		mX += lng;

@@ -83,7 +83,7 @@ public class MyEvent {
      * survive.
      */
     public void clear() {
-        mTouchEvent = -1;
+        mTouchEvent = TOUCH_NON;
         mBackKey = false;
     }
 }

@@ -25,7 +25,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
         super.surfaceChanged(holder, format, w, h);
         
         // 画面座標を 640 幅の座標系に変換する比率
-        mRatio = 640.0f / w;
+        mRatio = MyRenderer.WIN_W / w;
     }
 
     // タッチ時の割り込み命令をオーバーライド

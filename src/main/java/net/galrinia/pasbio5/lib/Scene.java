@@ -41,7 +41,7 @@ public abstract class Scene {
 	public void onDrawFrame(DnGraphicsEx g) {
 
 		//default draw
-		g.clearScreen(0xff000000, 0);
+		g.clearScreen(DnColor.BLACK, 0);
 		onDraw(g);
 
 		mWidgetMgr.onDraw(g);

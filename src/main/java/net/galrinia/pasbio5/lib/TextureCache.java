@@ -208,7 +208,7 @@ public class TextureCache {
 
 					// Any nonzero native code (200, 300, 301 or 302) is reported as
 					// OutOfMemoryError.
-					if (ret != 0) {
+					if (ret != TL_OK) {
 						DnToolkit.debug("native error:" + ret);
 						throw new OutOfMemoryError();
 					}
