@@ -143,7 +143,6 @@ public class DnHttp {
 	 * place to adjust the URL.
 	 */
 	public static String addEssential(String query){
-		String ret = query;
-		return ret;
+		return query;
 	}
 }

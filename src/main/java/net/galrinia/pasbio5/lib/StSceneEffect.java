@@ -89,7 +89,7 @@ public class StSceneEffect extends SceneTransition {
 			int screenH = g.getScreenHeight();
 			
 			// adjust screen resolution, considering 640 MyRenderer.WIN_W
-			float rate = (float)MyRenderer.WIN_W / screenW; 
+			float rate = MyRenderer.WIN_W / screenW; 
 			// Height is scaled into the same 640-wide logical space that the projection uses.
 			screenH =  (int)(screenH * rate);
 			
