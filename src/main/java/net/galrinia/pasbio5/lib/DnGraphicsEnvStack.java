@@ -90,7 +90,7 @@ public class DnGraphicsEnvStack {
 		mWork.y -= now.translate.y;
 		
 		now.clip.set(x, y, width, height);
-		now.clip.union(mWork);
+		now.clip.intersect(mWork);
 		
 		if (now.clip.isEmpty()) {
 			// An empty result is replaced by a 1x1 rectangle, so the clip is never empty.

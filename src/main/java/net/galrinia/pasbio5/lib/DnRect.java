@@ -81,7 +81,7 @@ public class DnRect {
 	/**
 	 * このインスタンスと指定された矩形の重なる部分をこのインスタンスにする
 	 */
-	public void union(DnRect val){
+	public void intersect(DnRect val){
 		int al = left();
 		int at = top();
 		int ar = right();
