@@ -236,7 +236,7 @@ public class ScDownload extends GameScene {
 					// ダウンロードするファイルのリスト数設定
 					XapkDownloaderService.setListMax(1);
 
-					// 各ファイルをセット（インデックス,ＰＡＴＣＨかどうか,タイプ,ファイルサイズ）
+					// 各ファイルをセット（インデックス,ＭＡＩＮかどうか,タイプ,ファイルサイズ）
 					XapkDownloaderService.setXapkFile(0, true, 3, 1927511082L);
 
 					// 新規に初期化したの場合はLifeCycle呼び出し

@@ -50,10 +50,10 @@ public class XapkDownloaderService extends DownloaderService {
     	return (xAPKS != null )? xAPKS.length: 0;
     }
     
-    public static void setXapkFile(int idx, boolean idm, int sp, long tsize) {
-    	xAPKS[idx] = new XAPKFile(idm, sp, tsize);
+    public static void setXapkFile(int idx, boolean isMain, int fileVersion, long fileSize) {
+    	xAPKS[idx] = new XAPKFile(isMain, fileVersion, fileSize);
 		// Adds to the total even when an index is overwritten, so each index should be set once.
-		totalCompressedSize += tsize;
+		totalCompressedSize += fileSize;
     }
     
     public static boolean expansionFilesDelivered(Activity _activity) {
