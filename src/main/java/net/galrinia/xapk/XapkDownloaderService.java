@@ -46,7 +46,7 @@ public class XapkDownloaderService extends DownloaderService {
     	return xAPKS;
      }
     
-    public static int getZAPKlen() {
+    public static int getXAPKlen() {
     	return (xAPKS != null )? xAPKS.length: 0;
     }
     
@@ -93,7 +93,7 @@ public class XapkDownloaderService extends DownloaderService {
     }
     
     public void onFree() {
-    	// After this getZAPKlen returns 0 and expansionFilesDelivered throws until setListMax is
+    	// After this getXAPKlen returns 0 and expansionFilesDelivered throws until setListMax is
     	// called again.
     	xAPKS = null;
     }
