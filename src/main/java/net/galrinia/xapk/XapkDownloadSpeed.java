@@ -99,10 +99,10 @@ public final class XapkDownloadSpeed {
 		// Above 2048 KB/s it switches to whole megabytes; a zero average gives "0b/s".
 		if(spd > (1024 * 2)) {
 			spd /= 1024;
-			ret = String.valueOf(String.format("%.0f", spd));
+			ret = String.format("%.0f", spd);
 			ret += "mb/s";
 		}else if (spd > 0) {
-			ret = String.valueOf(String.format("%.2f", spd));
+			ret = String.format("%.2f", spd);
 			ret += "kb/s";
 		}
 		return ret;
