@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.widget;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.SlotEventListener;
 import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
@@ -51,7 +52,7 @@ public class MaxBetButton extends Widget implements ResImageDefs {
 		mIsActive = false;		
 		
 		// イベント発行
-		mListener.onSlotEvent(73728, 0);
+		mListener.onSlotEvent(SlotDefs.EVENT_REQ_MAXBET, 0);
 
 		// 押されたタイミングを登録しておく
 		mPushFrame = 0;

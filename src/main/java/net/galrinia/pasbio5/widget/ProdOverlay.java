@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.asx.ASXLayer;
+import net.galrinia.pasbio5.brain.Brain;
 import net.galrinia.pasbio5.brain.PrizeLot;
 import net.galrinia.pasbio5.generate.ResDirDefs;
 import net.galrinia.pasbio5.lib.DirectorDriver;
@@ -870,7 +872,7 @@ public class ProdOverlay extends Widget implements ResDirDefs {
 		boolean isEP=false;
 		// ART mode 6 suppresses the navi sound effects. The same check is repeated in
 		// stopCockpitNavi.
-		if(mSlot.getBrain().getNowARTMode()==6)isEP=true;
+		if(mSlot.getBrain().getNowARTMode()==Brain.ARTMODE_EP)isEP=true;
 		
 		mCockpitID=did;
 		mCockpitStop=0;
@@ -1106,7 +1108,7 @@ public class ProdOverlay extends Widget implements ResDirDefs {
 			//ＩＤ17以下：押し順ナビの上部リール演出の変化
 			if(mCockpitID<=17){
 				boolean isEP=false;
-				if(mSlot.getBrain().getNowARTMode()==6)isEP=true;
+				if(mSlot.getBrain().getNowARTMode()==Brain.ARTMODE_EP)isEP=true;
 				for(int i=0;i<3;i++){
 					if(mCockpitNaviFront[i].getVisible()){
 						// This relies on each navi's next stage being stored at the following
@@ -1536,7 +1538,7 @@ public class ProdOverlay extends Widget implements ResDirDefs {
 			mDirDrDoor3.setAnimation(2327);mDirDrDoor3.setVisible(true);mDirDrDoor3.setEndToHide(false);mDirDrDoor3.setLoopFrom(11);mDirDrDoor3.reset();
 		}
 		// The score is shown only in ART mode 4.
-		if(artMode==4){
+		if(artMode==Brain.ARTMODE_HR){
 			int dir=2374;
 			if(isPHR)dir=2375;
 			mDirDrScore.setAnimation(dir);
@@ -1558,7 +1560,7 @@ public class ProdOverlay extends Widget implements ResDirDefs {
 		case 2:mDirDrDoor2.setAnimation(2334);mDirDrDoor2.setVisible(true);mDirDrDoor2.setLoop(false);mDirDrDoor2.setEndToHide(true);mDirDrDoor2.setDelay(0);mDirDrDoor2.reset();break;
 		case 3:mDirDrDoor3.setAnimation(2335);mDirDrDoor3.setVisible(true);mDirDrDoor3.setLoop(false);mDirDrDoor3.setEndToHide(true);mDirDrDoor3.reset();break;
 		}
-		if(artMode==4){
+		if(artMode==Brain.ARTMODE_HR){
 			int dir=2374;
 			if(isPHR)dir=2375;
 			mDirDrScore.setAnimation(dir);
@@ -2011,7 +2013,7 @@ public class ProdOverlay extends Widget implements ResDirDefs {
 		
 		@Override
 		protected void onStaticDraw(DnGraphicsEx g) {
-			g.setClip(76, 177, 354, 220);
+			g.setClip(ASXLayer.OFFSET_X, ASXLayer.OFFSET_Y, ASXLayer.WIDTH, ASXLayer.HEIGHT);
 			super.onStaticDraw(g);
 			g.unsetClip();
 		}

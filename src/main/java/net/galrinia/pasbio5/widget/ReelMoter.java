@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.widget;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.SlotEventListener;
 import net.galrinia.pasbio5.lib.DnToolkit;
 import net.galrinia.pasbio5.lib.Widget;
@@ -136,7 +137,7 @@ public class ReelMoter extends Widget {
 					// The event fires once, on the update where the last reel reaches ST_RUN.
 					if (getStateCount(ST_RUN) == REEL_COUNT) {
 						// 全リール回転開始
-						mListener.onSlotEvent(77824, 0);
+						mListener.onSlotEvent(SlotDefs.EVENT_REEL_RUNNING, 0);
 					}
 				}
 				break;
@@ -148,7 +149,7 @@ public class ReelMoter extends Widget {
 					mSpeed[i] = 0;
 					mStatus[i] = ST_STOP;
 					// 目押し完了できた
-					mListener.onSlotEvent(77825, i);
+					mListener.onSlotEvent(SlotDefs.EVENT_REEL_STOPPED, i);
 				}
 				break;
 			case ST_REVERSE:		// リバース

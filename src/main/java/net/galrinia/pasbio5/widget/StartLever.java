@@ -39,7 +39,7 @@ public class StartLever extends Widget implements SlotDefs, ResImageDefs {
 			// push sets 3, so the event fires on the first update after the push, when the counter
 			// becomes 2.
 			if (mCounter == EVENT_P) 
-				mListener.onSlotEvent(73729, 0);
+				mListener.onSlotEvent(EVENT_REQ_START, 0);
 		}
 	}
 	public void onDraw(DnGraphicsEx g) {

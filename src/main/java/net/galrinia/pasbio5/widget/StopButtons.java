@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.widget;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.SlotEventListener;
 import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
@@ -41,7 +42,7 @@ public class StopButtons extends WidgetMgr implements ResImageDefs {
     public void push(int pri) {
     	if (mLock != true) {
     		((Lamp)getWidget(pri)).set(false);
-    		mListener.onSlotEvent(73732, pri);
+    		mListener.onSlotEvent(SlotDefs.EVENT_REQ_STOP, pri);
     	}
     }
     public void setActive(int id) {
