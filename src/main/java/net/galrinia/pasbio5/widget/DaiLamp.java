@@ -153,15 +153,15 @@ public class DaiLamp extends Widget implements ResImageDefs {
 		/**
 		 * アニメ定義
 		 * @param pat
-		 * @param taleSize
+		 * @param tableSize
 		 * @param frame
 		 */
-		public void setAnime(int pat[], int taleSize, int frame) {
+		public void setAnime(int pat[], int tableSize, int frame) {
 			mFlash = true;
 			mFlashFrame = frame;
 			mFrame = 0;
 			mTable = pat;
-			mTableSize = taleSize;
+			mTableSize = tableSize;
 			mTablePos = 0;
 		}
 

@@ -23,26 +23,26 @@ public class StopButtons extends WidgetMgr implements ResImageDefs {
 		add(new Lamp(256581, 285, 685 ));
 		add(new Lamp( 256581, 356,  685 ));		
 	}
-    public void activate(boolean pri) {
+    public void activate(boolean active) {
     	int num = getWidgetCount();
     	for (int i = 0;i < num;i++) {
     		Lamp btn = (Lamp)getWidget(i);
-    		btn.set(pri);
+    		btn.set(active);
     	}
     	// Activating lights every lamp and unlocks; deactivating darkens them and locks, so push
     	// and drawing are ignored.
-    	lock(!pri);
+    	lock(!active);
     }
-    public void lock(boolean pri) {
-    	mLock = pri;
+    public void lock(boolean locked) {
+    	mLock = locked;
     }
     public boolean isLock() {
     	return mLock;
     }
-    public void push(int pri) {
+    public void push(int button) {
     	if (mLock != true) {
-    		((Lamp)getWidget(pri)).set(false);
-    		mListener.onSlotEvent(SlotDefs.EVENT_REQ_STOP, pri);
+    		((Lamp)getWidget(button)).set(false);
+    		mListener.onSlotEvent(SlotDefs.EVENT_REQ_STOP, button);
     	}
     }
     public void setActive(int id) {
