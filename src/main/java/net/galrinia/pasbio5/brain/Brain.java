@@ -5,7 +5,9 @@ import java.io.DataOutputStream;
 
 import net.galrinia.pasbio5.PlayData;
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.SystemData;
+import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.generate.ResSoundDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
 import net.galrinia.pasbio5.lib.DnScreenPrinter;
@@ -642,7 +644,7 @@ public class Brain implements DirectId, ResSoundDefs {
 				// セーブデータを削除
 				mAppEndView = true;
 				SystemData sd = mSlot.getApp().getSystemData();
-				if(mSlot.getGameMode() == 1) {
+				if(mSlot.getGameMode() == SlotDefs.MODE_SIMULATE) {
 					sd.deleteSimumode(mSlot.getApp().getActivity());
 				} else {
 					sd.deletePractice(mSlot.getApp().getActivity());
@@ -1850,7 +1852,7 @@ public class Brain implements DirectId, ResSoundDefs {
 		mPlayData.clearPits();
 
 		// ボーナス終了
-		mSlot.onSlotEvent(90113, 0);
+		mSlot.onSlotEvent(SlotDefs.EVENT_END_ART, 0);
 		mViewTotal = mViewTotalTarget;
 
 		mProdCtrler.onEndOfHR();
@@ -1863,7 +1865,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			mPrizeRecord[i] = 48;
 		}
 		// Signal 24 is routed through onSignal so ProdController sees it like any other signal.
-		onSignal(24);
+		onSignal(ASXDefs.ASXSIG_GOTO_NORMAL);
 		
 		// With incomplete items, the end of HR arms the app-end flow handled in onFirstBet.
 		if(!mSlot.isItemComplete()) {
@@ -1933,7 +1935,7 @@ public class Brain implements DirectId, ResSoundDefs {
 					if(mCWGame == 0) {
 						int rand = DnToolkit.getRand(4);
 						// 9999 equals INFINITY_GAME, used elsewhere as "never counts down".
-						int game[] = {10, 20, 30, 9999};
+						int game[] = {10, 20, 30, INFINITY_GAME};
 						mCWGame = game[rand];
 					} else {
 						mCWSet = true;
@@ -2079,7 +2081,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			};
 
 			// SB実押し
-			if(mNowARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == 15) {
+			if(mNowARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == ARTGROUP_NE) {
 				switch(mPrizeLot.prize) {
 					case 19:
 					case 20:
@@ -2276,7 +2278,7 @@ public class Brain implements DirectId, ResSoundDefs {
 		
 		// リプレイ・ベル連続
 		if(mFirstStopReel == 0 && !isPenalty()) {
-			if(DnToolkit.isAnyBit(resultParam, 1)) {
+			if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_REPLAY)) {
 				if(mRepRenParam == PARAM_REP_REN_NON) {
 					mRepRenParam = PARAM_REP_REN_REPA;
 				} else if (mRepRenParam == PARAM_REP_REN_REPA) {
@@ -2644,7 +2646,7 @@ public class Brain implements DirectId, ResSoundDefs {
 						mStage = STAGE_1;
 						isArtStart = true;
 						mPlayData.setBonusState(32);
-						mSlot.onSlotEvent(90112, 0);
+						mSlot.onSlotEvent(SlotDefs.EVENT_START_ART, 0);
 						mPlayData.renewPits();
 						mProdCtrler.onBeginOfHR(addGame, sevGet, sevLine, true);
 					}
@@ -2666,7 +2668,7 @@ public class Brain implements DirectId, ResSoundDefs {
 					mStage = STAGE_1;
 					isArtStart = true;
 					mPlayData.setBonusState(32);
-					mSlot.onSlotEvent(90112, 0);
+					mSlot.onSlotEvent(SlotDefs.EVENT_START_ART, 0);
 					mPlayData.renewPits();
 					mProdCtrler.onBeginOfHR(addGame, sevGet, sevLine, false);
 				}
@@ -2994,35 +2996,35 @@ public class Brain implements DirectId, ResSoundDefs {
 		mRTGameCount++;
 		switch(mRTMode) {
 			case RTMODE_RT0:
-				if(DnToolkit.isAnyBit(resultParam, 16)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT1)) {
 					changeRTMode(RTMODE_RT1);
 				}
 				break;
 			case RTMODE_RT1:
-				if(DnToolkit.isAnyBit(resultParam, 32)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT2)) {
 					changeRTMode(RTMODE_RT2);
 				}
 				
-				if(DnToolkit.isAnyBit(resultParam, 128)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT4)) {
 					changeRTMode(RTMODE_RT4);
 				}
 				break;
 			case RTMODE_RT2:
-				if(DnToolkit.isAnyBit(resultParam, 16)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT1)) {
 					changeRTMode(RTMODE_RT1);
 				}
 				
-				if(DnToolkit.isAnyBit(resultParam, 64)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT3)) {
 					changeRTMode(RTMODE_RT3);
 				}
 				break;
 			case RTMODE_RT3:
-				if(DnToolkit.isAnyBit(resultParam, 16)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT1)) {
 					changeRTMode(RTMODE_RT1);
 				}
 				break;
 			case RTMODE_RT4:
-				if(DnToolkit.isAnyBit(resultParam, 16)) {
+				if(DnToolkit.isAnyBit(resultParam, SlotDefs.PP_RT1)) {
 					changeRTMode(RTMODE_RT1);
 				}
 				break;
@@ -3057,11 +3059,11 @@ public class Brain implements DirectId, ResSoundDefs {
 	}
 	
 	public boolean isMBFlag() {
-		return DnToolkit.isAnyBit(mSlot.getStateFlag(), 16);
+		return DnToolkit.isAnyBit(mSlot.getStateFlag(), SlotDefs.STATE_MBFLAG);
 	}
 	
 	public boolean isMB() {
-		return DnToolkit.isAnyBit(mSlot.getStateFlag(), 32);
+		return DnToolkit.isAnyBit(mSlot.getStateFlag(), SlotDefs.STATE_MB);
 	}
 	
 	public boolean isART() {
@@ -3937,7 +3939,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			int cockpitID = mProdOverlay.getCockpitID();
 			if(cockpitID != -1 && cockpitID <= 17) {
 				order = mPrizeLot.stopOrder;
-			} else if(mNowARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == 15) {
+			} else if(mNowARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == ARTGROUP_NE) {
 				switch(mPrizeLot.prize) {
 					case 19:
 					case 20:
@@ -3977,7 +3979,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			};
 		};
 
-		if(mARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == 15) {
+		if(mARTMode == ARTMODE_HR && mProdCtrler.getArtGrp() == ARTGROUP_NE) {
 			switch(mPrizeLot.prize) {
 				case 19:
 				case 20:
@@ -4085,27 +4087,27 @@ public class Brain implements DirectId, ResSoundDefs {
 
 	public void onSignal(int signal) {
 		switch(signal){
-		case 14:
+		case ASXDefs.ASXSIG_CHANCEBUTTON_SHOW_1:
 			mProdOverlay.showChanceButton(1);
 			break;
 			
-		case 15:
+		case ASXDefs.ASXSIG_CHANCEBUTTON_SHOW_2:
 			mProdOverlay.showChanceButton(2);
 			break;
 			
-		case 16:
+		case ASXDefs.ASXSIG_CHANCEBUTTON_SHOW_3:
 			mProdOverlay.showChanceButton(3);
 			break;
 			
-		case 17:
+		case ASXDefs.ASXSIG_CHANCEBUTTON_SHOW_4:
 			mProdOverlay.showChanceButton(4);
 			break;
 			
-		case 19:
+		case ASXDefs.ASXSIG_CHANCEBUTTON_SHOW_SUB:
 			mSubLcd.showDirShButton();
 			break;
 			
-		case 20:
+		case ASXDefs.ASXSIG_DIR_SH_BUTTON:
 			mPushChance = true;
 			break;
 		
@@ -4114,38 +4116,38 @@ public class Brain implements DirectId, ResSoundDefs {
 			mDaiLamp.showChance2(4, 0);
 			break;
 
-		case 118:
+		case ASXDefs.ASXSIG_SUBLCD_DATAVIEW_ON:
 			mSubLcd.setDataView(true);
 			
 			break;
-		case 119:
+		case ASXDefs.ASXSIG_SUBLCD_DATAVIEW_OFF:
 			mSubLcd.setDataView(false);
 			break;
 			
-		case 120:
+		case ASXDefs.ASXSIG_SUBLCD_PZ_NEXT:
 			mPZSubNextFrame = 1;
 			break;
 			
-		case 121:
+		case ASXDefs.ASXSIG_GOTO_SE_STOP_RE:
 			mSlot.getApp().getAudio().stopId(874);
 			mSlot.getApp().getAudio().stopId(649);
 			mSlot.getApp().getAudio().stopId(659);
 			mSlot.getApp().getAudio().stopId(690);
 			break;
 			
-		case 122:
+		case ASXDefs.ASXSIG_GOTO_SE_STOP:
 			mSlot.stopSE();
 			break;
 			
-		case 123:
+		case ASXDefs.ASXSIG_GOTO_BGM_STOP:
 			mSlot.stopBGM();
 			break;
 			
 		}
 		
 		// サブ液晶
-		if(50 <= signal && signal <= 117) {
-			mSlot.setSubLcdPattern(signal - 50);
+		if(ASXDefs.ASXSIG_SUBLCD_PAT00 <= signal && signal <= ASXDefs.ASXSIG_SUBLCD_PAT67) {
+			mSlot.setSubLcdPattern(signal - ASXDefs.ASXSIG_SUBLCD_PAT00);
 		}
 		
 		mProdCtrler.onSignal(signal, false, false, mRTMode, mRTGameCount, mARTMode);
@@ -4166,7 +4168,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			case 0:
 			case 1:
 			case 2:
-				state = 16;
+				state = SlotDefs.STATE_MBFLAG;
 				break;
 		}
 		
@@ -4385,7 +4387,7 @@ public class Brain implements DirectId, ResSoundDefs {
 		mEPTenjoGame = ARTLot.lotEPTenjo(mPHRState, mHRAddParam);
 		mSBStockState = 0;
 		mPlayData.setBonusState(32);
-		mSlot.onSlotEvent(90112, 0);
+		mSlot.onSlotEvent(SlotDefs.EVENT_START_ART, 0);
 		if(stage == STAGE_FINAL) {
 			mEPTenjoGame = INFINITY_GAME;
 			mPHRState = 0;

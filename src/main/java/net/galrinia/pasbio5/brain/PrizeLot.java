@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.brain;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.lib.DnToolkit;
 
 /**
@@ -317,7 +318,7 @@ public class PrizeLot {
 		// 0x30 is 48, the ID of the 外れ row. If a column is edited so it sums below DENOM, the
 		// leftover draws end here as 外れ. PROB_RT3 and the MB tables have no row 48, so there 48
 		// can only come from this default.
-		prize = 0x30;
+		prize = SlotDefs.PRIZE_NON;
 		// -1 means no stop order. fixStopOrder leaves -1 unchanged.
 		stopOrder = -1;
 		lock = false;
@@ -364,7 +365,7 @@ public class PrizeLot {
 			r = DnToolkit.getRand(DENOM);
 			// Bit 32 takes priority over the rtMode tables. Only prizes 41/42/43 can come out,
 			// weighted 57448/4159/3929 in every column.
-			if (DnToolkit.isAnyBit(stateFlag, 32)) {
+			if (DnToolkit.isAnyBit(stateFlag, SlotDefs.STATE_MB)) {
 				if (rtMode == 3) {
 					table = PROB_MB_RT3;
 				} else {
@@ -397,7 +398,7 @@ public class PrizeLot {
 
 			// With bit 16, prizes 0/1/2 become 5/7/8, keeping the -1 stop order of those rows. The
 			// reach misses 29..40 become 41, 42 or 43, all with no stop order.
-			if (DnToolkit.isAnyBit(stateFlag, 16)) {
+			if (DnToolkit.isAnyBit(stateFlag, SlotDefs.STATE_MBFLAG)) {
 				switch (prize) {
 				case 0:
 					prize = 5;

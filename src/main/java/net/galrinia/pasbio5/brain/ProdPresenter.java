@@ -216,7 +216,7 @@ public class ProdPresenter {
 	public void onFreezeCleared() {
 		if (exec(ON_FREEZE_CLEARED)) {
 			// Only called when a new animation was set on this trigger.
-			mPlayer.nextAction(1397510739);
+			mPlayer.nextAction(ASXPlayer.SECTION_START);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.galrinia.pasbio5.brain;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.lib.DnToolkit;
 
 /**
@@ -102,7 +103,7 @@ public class ReelTableSelector implements ReelTableData {
 
 		//----------------------------------------------------------------------------------------
 		// 状態フラグ(bit16)成立時の先頭停止リール補正
-		if(DnToolkit.isAnyBit(stateFlag, 16)) {
+		if(DnToolkit.isAnyBit(stateFlag, SlotDefs.STATE_MBFLAG)) {
 			switch(prize) {
 			case 10 :
 				mFirstStopReel = 0;
@@ -119,7 +120,7 @@ public class ReelTableSelector implements ReelTableData {
 		}
 
 		// 状態フラグ(bit16)成立時のベル判定
-		if(DnToolkit.isAnyBit(stateFlag, 16)) {
+		if(DnToolkit.isAnyBit(stateFlag, SlotDefs.STATE_MBFLAG)) {
 			switch(prize){
 			case 26 :
 				// Example: prize 26 with the centre reel stopped first (mFirstStopReel 1) is
