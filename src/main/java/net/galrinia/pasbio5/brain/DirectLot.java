@@ -1256,12 +1256,12 @@ public class DirectLot implements DirectId {
 	 * ゲーム数振り分け（キャラ弾・赤7(PZ)・打チャン語別）
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonPz(int synthesized) {
+	public static int lotScenarioHonPz(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Only 6-20 are handled; any other value returns 0.
-		switch (synthesized) {
+		switch (game) {
 		case  6:	result = LotDirect_NHonPz.lot_HonPz6G(chg, ninchi);		break;
 		case  7:	result = LotDirect_NHonPz.lot_HonPz7G(chg, ninchi);		break;
 		case  8:	result = LotDirect_NHonPz.lot_HonPz8G(chg, ninchi);		break;
@@ -1281,7 +1281,7 @@ public class DirectLot implements DirectId {
 		//----------------------
 		//帰結の割り振り
 		//IDに変換：
-		if (synthesized < 10) {
+		if (game < 10) {
 			switch (result) {
 			case 1: result = 4;  break;
 			case 2: result = 8;  break;
@@ -1296,12 +1296,12 @@ public class DirectLot implements DirectId {
 	 * ハズレ時の帰結抽選
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonPzAfter(int synthesized) {
+	public static int lotScenarioHonPzAfter(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Handles 0-19 only; 20 and above, or negatives, return 0.
-		switch (synthesized) {
+		switch (game) {
 		case  0:	result = LotDirect_NHonPz.lot_HonPzAfterFakeArt0G(chg, ninchi);		break;
 		case  1:	result = LotDirect_NHonPz.lot_HonPzAfterFakeArt1G(chg, ninchi);		break;
 		case  2:	result = LotDirect_NHonPz.lot_HonPzAfterFakeArt2G(chg, ninchi);		break;
@@ -1326,7 +1326,7 @@ public class DirectLot implements DirectId {
 		//----------------------
 		//帰結の割り振り
 		//IDに変換：
-		if (synthesized < 10) {
+		if (game < 10) {
 			switch (result) {
 			case 1: result = 4;  break;
 			case 2: result = 8;  break;
@@ -1341,12 +1341,12 @@ public class DirectLot implements DirectId {
 	 * A基準
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonPzChangeA(int synthesized) {
+	public static int lotScenarioHonPzChangeA(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Only 10-20 call a table; other inputs still get the +4 below and return 4.
-		switch (synthesized) {
+		switch (game) {
 		case 10:	result = LotDirect_NHonPz.lot_HonPz10GChangeA(chg, ninchi);	break;
 		case 11:	result = LotDirect_NHonPz.lot_HonPz11GChangeA(chg, ninchi);	break;
 		case 12:	result = LotDirect_NHonPz.lot_HonPz12GChangeA(chg, ninchi);	break;
@@ -1370,12 +1370,12 @@ public class DirectLot implements DirectId {
 	 * B基準
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonPzChangeB(int synthesized) {
+	public static int lotScenarioHonPzChangeB(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Only 10-20 call a table; other inputs return 8 after the shift.
-		switch (synthesized) {
+		switch (game) {
 		case 10:	result = LotDirect_NHonPz.lot_HonPz10GChangeB(chg, ninchi);	break;
 		case 11:	result = LotDirect_NHonPz.lot_HonPz11GChangeB(chg, ninchi);	break;
 		case 12:	result = LotDirect_NHonPz.lot_HonPz12GChangeB(chg, ninchi);	break;
@@ -1402,12 +1402,12 @@ public class DirectLot implements DirectId {
 	 * ゲーム数振り分け（キャラ弾・赤7(PZ)・打チャン語別）
 	 *
 	 */
-	public static int lotScenarioHonWz(int synthesized) {
+	public static int lotScenarioHonWz(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Only 6-20 are handled; other values return 0.
-		switch (synthesized) {
+		switch (game) {
 		case  6:	result = LotDirect_NHonWz.lot_HonWz6G(chg, ninchi);		break;
 		case  7:	result = LotDirect_NHonWz.lot_HonWz7G(chg, ninchi);		break;
 		case  8:	result = LotDirect_NHonWz.lot_HonWz8G(chg, ninchi);		break;
@@ -1427,7 +1427,7 @@ public class DirectLot implements DirectId {
 		//----------------------
 		//帰結の割り振り
 		//IDに変換：
-		if (synthesized < 10) {
+		if (game < 10) {
 			switch (result) {
 			case 1: result = 4;  break;
 			case 2: result = 8;  break;
@@ -1442,12 +1442,12 @@ public class DirectLot implements DirectId {
 	 * [本前WZ)] 帰結
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonWzAfter(int synthesized) {
+	public static int lotScenarioHonWzAfter(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Handles 0-19; anything else returns 0.
-		switch (synthesized) {
+		switch (game) {
 		case  0:	result = LotDirect_NHonWz.lot_HonWzAfterFakeArt0G(chg, ninchi);		break;
 		case  1:	result = LotDirect_NHonWz.lot_HonWzAfterFakeArt1G(chg, ninchi);		break;
 		case  2:	result = LotDirect_NHonWz.lot_HonWzAfterFakeArt2G(chg, ninchi);		break;
@@ -1472,7 +1472,7 @@ public class DirectLot implements DirectId {
 		//----------------------
 		//帰結の割り振り
 		//IDに変換：
-		if (synthesized < 10) {
+		if (game < 10) {
 			switch (result) {
 			case 1: result = 4;  break;
 			case 2: result = 8;  break;
@@ -1488,12 +1488,12 @@ public class DirectLot implements DirectId {
 	 * A基準
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonWzChangeA(int synthesized) {
+	public static int lotScenarioHonWzChangeA(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Inputs outside 10-20 skip the table and return 4.
-		switch (synthesized) {
+		switch (game) {
 		case 10:	result = LotDirect_NHonWz.lot_HonWz10GChangeA(chg, ninchi);	break;
 		case 11:	result = LotDirect_NHonWz.lot_HonWz11GChangeA(chg, ninchi);	break;
 		case 12:	result = LotDirect_NHonWz.lot_HonWz12GChangeA(chg, ninchi);	break;
@@ -1517,12 +1517,12 @@ public class DirectLot implements DirectId {
 	 * B基準
 	 *
 	 ***************************************************************************/
-	public static int lotScenarioHonWzChangeB(int synthesized) {
+	public static int lotScenarioHonWzChangeB(int game) {
 		int result	= 0;
 		int chg		= 0;
 		int ninchi	= 0;
 		// Inputs outside 10-20 skip the table and return 8.
-		switch (synthesized) {
+		switch (game) {
 		case 10:	result = LotDirect_NHonWz.lot_HonWz10GChangeB(chg, ninchi);	break;
 		case 11:	result = LotDirect_NHonWz.lot_HonWz11GChangeB(chg, ninchi);	break;
 		case 12:	result = LotDirect_NHonWz.lot_HonWz12GChangeB(chg, ninchi);	break;
