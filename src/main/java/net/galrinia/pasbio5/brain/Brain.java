@@ -720,8 +720,7 @@ public class Brain implements DirectId, ResSoundDefs {
 			return;
 		}
 		
-		int rank = mRank;
-		mPrizeLot.lot(rank, mSlot.getStateFlag(), mRTMode, mSlot.isPracticeMode());
+		mPrizeLot.lot(mRank, mSlot.getStateFlag(), mRTMode, mSlot.isPracticeMode());
 		DnToolkit.debug("-----------------");
 		DnToolkit.debug("lot prize: " + mPrizeLot.stopOrder + ", " + mPrizeLot.prize);
 		mReelTableSelector.initData();
