@@ -29,7 +29,7 @@ public class LotDirect_SB_GPSB {
 			// Reordering rows keeps the odds but changes which draw values map to which result.
 			r -= s[i][seikaku*4+slot];
 			// A weight of 0 never triggers this, so a zero row can never be returned.
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -48,7 +48,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -66,7 +66,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -84,7 +84,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -103,7 +103,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -121,7 +121,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -139,7 +139,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -157,7 +157,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -176,7 +176,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -196,7 +196,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -215,7 +215,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -233,7 +233,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -252,7 +252,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -271,7 +271,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -290,7 +290,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -309,7 +309,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -328,7 +328,7 @@ public class LotDirect_SB_GPSB {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<3; i++) {
 			r -= s[i][seikaku*4+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー

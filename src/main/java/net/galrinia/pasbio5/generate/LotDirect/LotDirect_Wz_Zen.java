@@ -22,7 +22,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<4; i++) {
 			r -= s[i][seikaku*1+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 
 		return -1; //エラー
@@ -54,7 +54,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000); //0〜32767
 		for (int i=0; i<4; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -74,7 +74,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<4; i++) {
 			r -= s[i][seikaku*2+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -97,7 +97,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<7; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -118,7 +118,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<7; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -141,7 +141,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<7; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -164,7 +164,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<7; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
@@ -187,7 +187,7 @@ public class LotDirect_Wz_Zen {
 		int r = DnToolkit.getRand(0x08000);
 		for (int i=0; i<7; i++) {
 			r -= s[i][seikaku*14+slot];
-			if (r < (int)0) return i;
+			if (r < 0) return i;
 		}
 		return -1; //エラー
 	}
