@@ -229,6 +229,7 @@ public class ScreensTest {
 	public void playDataShowsTheCountersOfTheGamePlayed() throws Exception {
 		launch();
 		newSimulateGame();
+		host.onGameThread(() -> DnToolkit.setRandSeed(32676));
 		host.touch(175, 652);
 		host.run(500);
 		host.touch(109, 709);
