@@ -308,10 +308,9 @@ public class DnGraphicsEx{
 	        	// After the marker is removed, index_s also marks where the coloured text starts
 	        	// in tmp, and the next "~" ends it.
 	        	index_e = tmp.indexOf("~", index_s);
-	        	// Tildes before the coloured text are counted so the indices follow their removal.
-	        	int skip = index_s - tmp.substring(0, index_s).replace("~", "").length();
-	        	// Any other tilde in the string is removed before drawing.
-	        	tmp = tmp.replace("~", "");
+	        	// The other tildes from the coloured text on are removed before drawing; the text
+	        	// before it is drawn from str.
+	        	tmp = tmp.substring(0, index_s) + tmp.substring(index_s).replace("~", "");
 
 	        	//最初の文字判定
 	        	if(index_s > 0){
@@ -323,10 +322,10 @@ public class DnGraphicsEx{
 
 	        	//色あり判定
 				if(index_e != -1){
-					str_s = tmp.substring(index_s - skip, index_e - skip);//色あり
+					str_s = tmp.substring(index_s, index_e);//色あり
 				}
 				else{
-					str_s = tmp.substring(index_s - skip);//色あり
+					str_s = tmp.substring(index_s);//色あり
 				}
 
 				switch(type){
@@ -345,7 +344,7 @@ public class DnGraphicsEx{
 
 				//最後判定
 				if(index_e != -1){
-					str_e = tmp.substring(index_e - skip);//最後
+					str_e = tmp.substring(index_e);//最後
 					if(str_e.length() > 0){
 						paint.setARGB(255, col_r, col_g, col_b);
 			            c.drawText(str_e, tx, ty, paint);
