@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import net.galrinia.pasbio5.ResourceInfo;
 import net.galrinia.pasbio5.Slot;
+import net.galrinia.pasbio5.SlotDefs;
 import net.galrinia.pasbio5.generate.ASXDefs;
 import net.galrinia.pasbio5.generate.ResAsxDefs;
 import net.galrinia.pasbio5.generate.SerifData;
@@ -563,9 +564,9 @@ public class ASXPlayer extends Widget implements DirectorDriver {
 	private static int getSlotKeyByASXKey(int asx_key_) {
 		int key;
 		switch (asx_key_) {
-			case ASXDefs.ASXTAG_KEY_STOP_LEFT:	key = 4;	break;
-			case ASXDefs.ASXTAG_KEY_STOP_RIGHT:	key = 6;	break;
-			case ASXDefs.ASXTAG_KEY_STOP_CENTER:	key = 5;	break;
+			case ASXDefs.ASXTAG_KEY_STOP_LEFT:	key = SlotDefs.KEY_LSTOP;	break;
+			case ASXDefs.ASXTAG_KEY_STOP_RIGHT:	key = SlotDefs.KEY_RSTOP;	break;
+			case ASXDefs.ASXTAG_KEY_STOP_CENTER:	key = SlotDefs.KEY_CSTOP;	break;
 			case ASXDefs.ASXTAG_KEY_MAXBET:	key = 7;	break; // MAXBET
 			default:
 				throw new Error("invalid asx key: " + asx_key_);
