@@ -8,6 +8,7 @@ import android.os.Environment;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
 import net.galrinia.pasbio5.lib.LifeCycleListener;
 import net.galrinia.pasbio5.lib.MyGameThread;
+import net.galrinia.pasbio5.lib.MyRenderer;
 import net.galrinia.xapk.XapkControllerListenerIF;
 import net.galrinia.xapk.XapkDownloaderService;
 import net.galrinia.xapk.XapkFront;
@@ -189,7 +190,7 @@ public class ScDownload extends GameScene {
 	private int getScreenH() {
 		int sw = mApp.getGraphics().getScreenWidth();
 		int sh = mApp.getGraphics().getScreenHeight();
-		float ar = 640.0f / (float)sw;
+		float ar = MyRenderer.WIN_W / sw;
 
 		return (int)(sh * ar);
 	}

@@ -3,6 +3,7 @@ package net.galrinia.pasbio5;
 import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
 import net.galrinia.pasbio5.lib.MyGameThread;
+import net.galrinia.pasbio5.lib.MyRenderer;
 import net.galrinia.pasbio5.lib.StSceneEffect;
 
 /**
@@ -162,7 +163,7 @@ public class ScLogo extends GameScene implements ResImageDefs {
 	private int getScreenH() {
 		int sw = mApp.getGraphics().getScreenWidth();
 		int sh = mApp.getGraphics().getScreenHeight();
-		float ar = 640.0f / (float)sw;
+		float ar = MyRenderer.WIN_W / sw;
 
 		return (int)(sh * ar);
 	}

@@ -4,6 +4,7 @@ import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
 import net.galrinia.pasbio5.lib.MyEvent;
 import net.galrinia.pasbio5.lib.MyGameThread;
+import net.galrinia.pasbio5.lib.MyRenderer;
 import net.galrinia.pasbio5.lib.SceneMgr;
 import net.galrinia.pasbio5.lib.StSceneEffect;
 
@@ -43,7 +44,7 @@ public class ScScrollView extends GameScene implements ResImageDefs {
 		int scr_h = mApp.getGraphics().getScreenHeight();
 
 		// 画面高さを幅640基準に換算し、タイトル部分を除いた高さをスクロール領域とする
-		float ratio = 640.0f / (float)scr_w;
+		float ratio = MyRenderer.WIN_W / scr_w;
 		// Example: a 720x1280 screen gives 1280 * (640/720) = 1137, minus 88 for the title = 1049
 		// rows of scroll area in 640-wide units.
 		mScrollHeight = (int)(scr_h * ratio) - TITLE_HEIGHT;

@@ -9,6 +9,7 @@ import net.galrinia.pasbio5.generate.ResImageDefs;
 import net.galrinia.pasbio5.lib.DnGraphicsEx;
 import net.galrinia.pasbio5.lib.MyEvent;
 import net.galrinia.pasbio5.lib.MyGameThread;
+import net.galrinia.pasbio5.lib.MyRenderer;
 import net.galrinia.pasbio5.lib.SceneMgr;
 import net.galrinia.pasbio5.lib.StSceneEffect;
 
@@ -234,7 +235,7 @@ public class ScTitle extends GameScene implements ResImageDefs{
 		int viewH = mApp.getGraphics().getScreenHeight();
 		// Scales to a 640-wide layout. For example, on a 1080x1920 screen mx is about 0.593 and
 		// mScreenH is 1137, so the version image sits at y 1089.
-		float mx = 640.0f / viewW;
+		float mx = MyRenderer.WIN_W / viewW;
 		
 		mScreenH = (int) ( viewH * mx );
 	}

@@ -12,6 +12,7 @@ import net.galrinia.pasbio5.lib.DnToolkit;
 import net.galrinia.pasbio5.lib.MyEvent;
 import net.galrinia.pasbio5.lib.MyGLSurfaceView;
 import net.galrinia.pasbio5.lib.MyGameThread;
+import net.galrinia.pasbio5.lib.MyRenderer;
 import net.galrinia.pasbio5.lib.Widget;
 
 public class DebugSelector extends Widget implements ResImageDefs{
@@ -557,7 +558,7 @@ public class DebugSelector extends Widget implements ResImageDefs{
 		int logicalH=mSlot.getApp().getGraphics().getHeight();
 
 		//座標を求める
-		float rat_y=640f/logicalW;
+		float rat_y=MyRenderer.WIN_W/logicalW;
 		//下を基準に
 		KEY_POS_Y=(int)(logicalH*rat_y);
 	}
