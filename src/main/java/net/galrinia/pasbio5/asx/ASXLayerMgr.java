@@ -220,6 +220,11 @@ public class ASXLayerMgr implements ResImageDefs {
 	 */
 	@SuppressLint("WrongCall")
 	public void onDraw(DnGraphicsEx g, DirectorDriver driver) {
+		// デフォルトasxを裏に敷く
+		g.drawImage(215520, ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
+				ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
+				ASXLayer.WIDTH + 4, ASXLayer.HEIGHT + 4);
+
 		// TL
 		g.setClip(ASXLayer.OFFSET_X, ASXLayer.OFFSET_Y,
 				ASXLayer.WIDTH, ASXLayer.HEIGHT);
@@ -229,11 +234,6 @@ public class ASXLayerMgr implements ResImageDefs {
 			}
 		}
 		g.unsetClip();
-
-		// デフォルトasxを裏に敷く
-		g.drawImage(215520, ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
-				ASXLayer.OFFSET_X - 2, ASXLayer.OFFSET_Y - 2,
-				ASXLayer.WIDTH + 4, ASXLayer.HEIGHT + 4);
 	}
 
 	/**
