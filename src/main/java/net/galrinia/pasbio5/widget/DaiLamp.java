@@ -170,11 +170,6 @@ public class DaiLamp extends Widget implements ResImageDefs {
 
 			if(getVisible()) {
 
-				// mFrame is advanced here and again in both branches below, so one update moves it
-				// by two, and drawAnime may then see it at 0.
-				mFrame++;
-				if(mFrame > mFlashFrame) mFrame = 0;
-
 				// アニメ
 				if(mTable != null) {
 					// The image change is also attempted in drawAnime, so an animation step can
