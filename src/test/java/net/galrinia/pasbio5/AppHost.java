@@ -271,6 +271,25 @@ public class AppHost {
 		}
 	}
 
+	/**
+	 * Lifts a touch at (x, y) from another thread while the game thread is between its update and
+	 * its clearing of the events, as a finger may.
+	 */
+	public void releaseDuringUpdate(int x, int y) throws Exception {
+		Thread input = new Thread(() -> motion(MotionEvent.ACTION_UP, x, y));
+		onGameThread(() -> {
+			input.start();
+			try {
+				input.join(500);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			app.getEvent().clear();
+		});
+		input.join();
+		run(4 * FRAME_MS);
+	}
+
 	/** Runs r on the game's state between two updates, as the game thread would. */
 	public void onGameThread(Runnable r) throws Exception {
 		synchronized (field(MyGameThread.class, "LOCK").get(app)) {

@@ -116,6 +116,13 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void aTouchLiftedWhileTheGameUpdatesStillCounts() throws Exception {
+		launch();
+		host.releaseDuringUpdate(170, 650);
+		reach("ScSetting");
+	}
+
+	@Test
 	public void lobbyRowsAreSavedAndReadBackWithTheRankLockedOnContinue() throws Exception {
 		launch();
 		host.touch(170, 650);

@@ -37,20 +37,24 @@ public class MyGLSurfaceView extends GLSurfaceView {
         
         MyEvent event = mGameThread.getEvent();
 
-        // The action is not masked, so secondary-pointer actions fall to default and are ignored.
-        switch (e.getAction()) {
-        case MotionEvent.ACTION_DOWN:
-            event.beginTouch((int) x, (int) y);
-            break;
-        case MotionEvent.ACTION_UP:
-        case MotionEvent.ACTION_CANCEL:
-            event.endTouch((int) x, (int) y);
-            break;
-        case MotionEvent.ACTION_MOVE:
-            event.moveTouch((int) x, (int) y);
-            break;
-        default:
-            break;
+        // Taken under the game thread's lock, so an update never sees it half written and never
+        // clears it unseen.
+        synchronized (mGameThread.LOCK) {
+            // The action is not masked, so secondary-pointer actions fall to default and are ignored.
+            switch (e.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                event.beginTouch((int) x, (int) y);
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                event.endTouch((int) x, (int) y);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                event.moveTouch((int) x, (int) y);
+                break;
+            default:
+                break;
+            }
         }
         // Returning true for every event keeps the MOVE and UP events of the gesture coming.
         return true;
